@@ -1,0 +1,23 @@
+// Stand-in for the App Inventor component runtime's ButtonBase: only what this app reaches.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.Drawable;
+
+/** A tappable button; a tap calls click(). Image shows an asset image as the background. */
+public abstract class ButtonBase extends TextComponent {
+    private final Drawable defaultBackground;
+
+    protected ButtonBase(ComponentContainer container) {
+        super(container, new android.widget.Button(container.$form()));
+        defaultBackground = textView.getBackground();
+        textView.setOnClickListener(v -> click());
+    }
+
+    /** What a tap does. */
+    abstract void click();
+
+    public void Image(String asset) {
+        Drawable image = Form.assetDrawable(container.$form(), asset);
+        textView.setBackground(image != null ? image : defaultBackground);
+    }
+}
