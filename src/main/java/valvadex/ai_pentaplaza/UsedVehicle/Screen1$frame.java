@@ -374,191 +374,191 @@ public class Screen1$frame extends ModuleBody
       // The lambdaN cases are static and never touch $main, so they can run before the instance is
       // set. The named handlers need $main.
       case 14:
-        return Screen1.lambda2();
+        return Screen1.returnNull();
       // $define returns nothing, so Values.empty is returned in its place, as with the other void
       // calls.
       case 15:  // $define
         this.$main.$define ();
         return Values.empty;
       case 16:
-        return Screen1.lambda3();
+        return Screen1.appUrl();
       case 17:
-        return Screen1.lambda4();
+        return Screen1.nullText();
       case 18:
-        return Screen1.lambda5();
+        return Screen1.buildBoatTypesList();
       case 19:
-        return Screen1.lambda6();
+        return Screen1.buildCarMakesList();
       case 20:
-        return Screen1.lambda7();
+        return Screen1.buildMotorcycleMakesList();
       case 21:
-        return Screen1.lambda8();
+        return Screen1.appTitle();
       case 22:
-        return Screen1.lambda9();
+        return Screen1.appIconUrl();
       case 23:
-        return Screen1.lambda10();
+        return Screen1.setAppProperties();
       // Event handlers return whatever the form method returns, with no wrapping.
       case 24:  // Screen1$Initialize
         return this.$main.Screen1$Initialize ();
       case 25:
-        return Screen1.lambda11();
+        return Screen1.configureSplashArrangement();
       case 26:
-        return Screen1.lambda12();
+        return Screen1.configureSplashArrangementB();
       case 27:
-        return Screen1.lambda13();
+        return Screen1.configureSearchArrangement();
       case 28:
-        return Screen1.lambda14();
+        return Screen1.configureSearchArrangementB();
       case 29:
-        return Screen1.lambda15();
+        return Screen1.configureHeader();
       case 30:
-        return Screen1.lambda16();
+        return Screen1.configureHeaderB();
       case 31:
-        return Screen1.lambda17();
+        return Screen1.setSplashImage();
       case 32:
-        return Screen1.lambda18();
+        return Screen1.setSplashImageB();
       case 33:
-        return Screen1.lambda19();
+        return Screen1.configureBanner();
       case 34:
-        return Screen1.lambda20();
+        return Screen1.configureBannerB();
       case 35:
-        return Screen1.lambda21();
+        return Screen1.configureMainPanel();
       case 36:
-        return Screen1.lambda22();
+        return Screen1.configureMainPanelB();
       case 37:
-        return Screen1.lambda23();
+        return Screen1.configureFooter();
       case 38:
-        return Screen1.lambda24();
+        return Screen1.configureFooterB();
       case 39:
-        return Screen1.lambda25();
+        return Screen1.configureVehicleShopButton();
       case 40:
-        return Screen1.lambda26();
+        return Screen1.configureVehicleShopButtonB();
       case 41:  // ButtonVehicleShop$Click
         return this.$main.ButtonVehicleShop$Click ();
       case 42:
-        return Screen1.lambda27();
+        return Screen1.configureSearchLayout();
       case 43:
-        return Screen1.lambda28();
+        return Screen1.configureSearchLayoutB();
       case 44:
-        return Screen1.lambda29();
+        return Screen1.configureSearchButton();
       case 45:
-        return Screen1.lambda30();
+        return Screen1.configureSearchButtonB();
       case 46:  // ButtonSearch$Click
         return this.$main.ButtonSearch$Click ();
       case 47:
-        return Screen1.lambda31();
+        return Screen1.configureAboutLayout();
       case 48:
-        return Screen1.lambda32();
+        return Screen1.configureAboutLayoutB();
       case 49:
-        return Screen1.lambda33();
+        return Screen1.configureAboutButton();
       case 50:
-        return Screen1.lambda34();
+        return Screen1.configureAboutButtonB();
       case 51:  // ButtonAboutThisApp$Click
         return this.$main.ButtonAboutThisApp$Click ();
       case 52:
-        return Screen1.lambda35();
+        return Screen1.configureShareLayout();
       case 53:
-        return Screen1.lambda36();
+        return Screen1.configureShareLayoutB();
       case 54:
-        return Screen1.lambda37();
+        return Screen1.configureShareButton();
       case 55:
-        return Screen1.lambda38();
+        return Screen1.configureShareButtonB();
       case 56:  // ButtonShareThisApp$Click
         return this.$main.ButtonShareThisApp$Click ();
       case 57:
-        return Screen1.lambda39();
+        return Screen1.configureSpacer();
       case 58:
-        return Screen1.lambda40();
+        return Screen1.setSpacerSize();
       case 59:
-        return Screen1.lambda41();
+        return Screen1.hideCarMakesLayout();
       case 60:
-        return Screen1.lambda42();
+        return Screen1.hideCarMakesLayout2();
       case 61:
-        return Screen1.lambda43();
+        return Screen1.setBackButtonLabel();
       case 62:
-        return Screen1.lambda44();
+        return Screen1.setBackButtonLabel2();
       case 63:  // ButtonMainBack$Click
         return this.$main.ButtonMainBack$Click ();
       case 64:
-        return Screen1.lambda45();
+        return Screen1.setCarPickerLabel();
       case 65:
-        return Screen1.lambda46();
+        return Screen1.setCarPickerLabel2();
       case 66:  // ListPickerCarTrucks$AfterPicking
         return this.$main.ListPickerCarTrucks$AfterPicking ();
       case 67:  // ListPickerCarTrucks$BeforePicking
         return this.$main.ListPickerCarTrucks$BeforePicking ();
       case 68:
-        return Screen1.lambda47();
+        return Screen1.motorcycleSetupA();
       case 69:
-        return Screen1.lambda48();
+        return Screen1.motorcycleSetupB();
       case 70:  // ListPickerMotorcycles$AfterPicking
         return this.$main.ListPickerMotorcycles$AfterPicking ();
       case 71:  // ListPickerMotorcycles$BeforePicking
         return this.$main.ListPickerMotorcycles$BeforePicking ();
       case 72:
-        return Screen1.lambda49();
+        return Screen1.boatSetupA();
       case 73:
-        return Screen1.lambda50();
+        return Screen1.boatSetupB();
       case 74:  // ListPickerBoats$AfterPicking
         return this.$main.ListPickerBoats$AfterPicking ();
       case 75:  // ListPickerBoats$BeforePicking
         return this.$main.ListPickerBoats$BeforePicking ();
       case 76:
-        return Screen1.lambda51();
+        return Screen1.commercialTrucksSetup1();
       case 77:
-        return Screen1.lambda52();
+        return Screen1.commercialTrucksSetup2();
       case 78:  // ButtonCommercialTrucks$Click
         return this.$main.ButtonCommercialTrucks$Click ();
       case 79:
-        return Screen1.lambda53();
+        return Screen1.raceCarsSetup1();
       case 80:
-        return Screen1.lambda54();
+        return Screen1.raceCarsSetup2();
       case 81:  // ButtonRaceCars$Click
         return this.$main.ButtonRaceCars$Click ();
       case 82:
-        return Screen1.lambda55();
+        return Screen1.golfCarsSetup1();
       case 83:
-        return Screen1.lambda56();
+        return Screen1.golfCarsSetup2();
       case 84:  // ButtonGolfCars$Click
         return this.$main.ButtonGolfCars$Click ();
       case 85:
-        return Screen1.lambda57();
+        return Screen1.scootersMopedsSetup1();
       case 86:
-        return Screen1.lambda58();
+        return Screen1.scootersMopedsSetup2();
       case 87:  // ButtonScootersMopeds$Click
         return this.$main.ButtonScootersMopeds$Click ();
       case 88:
-        return Screen1.lambda59();
+        return Screen1.busesSetup1();
       case 89:
-        return Screen1.lambda60();
+        return Screen1.busesSetup2();
       case 90:  // ButtonBuses$Click
         return this.$main.ButtonBuses$Click ();
       case 91:
-        return Screen1.lambda61();
+        return Screen1.personalWatercraftsSetup1();
       case 92:
-        return Screen1.lambda62();
+        return Screen1.personalWatercraftsSetup2();
       case 93:  // ButtonPerWaterCrafts$Click
         return this.$main.ButtonPerWaterCrafts$Click ();
       case 94:
-        return Screen1.lambda63();
+        return Screen1.aircraftsSetup1();
       case 95:
-        return Screen1.lambda64();
+        return Screen1.aircraftsSetup2();
       case 96:  // ButtonAirCrafts$Click
         return this.$main.ButtonAirCrafts$Click ();
       case 97:
-        return Screen1.lambda65();
+        return Screen1.rvsAndCampersSetup1();
       case 98:
-        return Screen1.lambda66();
+        return Screen1.rvsAndCampersSetup2();
       case 99:  // ButtonRvsAndCampers$Click
         return this.$main.ButtonRvsAndCampers$Click ();
       case 100:
-        return Screen1.lambda67();
+        return Screen1.militaryVehiclesSetup1();
       case 101:
-        return Screen1.lambda68();
+        return Screen1.militaryVehiclesSetup2();
       case 102:  // ButtonMilitaryVehicles$Click
         return this.$main.ButtonMilitaryVehicles$Click ();
       case 103:
-        return Screen1.lambda69();
+        return Screen1.trailersSetup1();
       case 104:
-        return Screen1.lambda70();
+        return Screen1.trailersSetup2();
       case 105:  // ButtonTrailers$Click
         return this.$main.ButtonTrailers$Click ();
       case 106:
@@ -680,197 +680,197 @@ public class Screen1$frame extends ModuleBody
       case 164:  // ButtonSearchGolfcar$Click
         return this.$main.ButtonSearchGolfcar$Click ();
       case 165:
-        return Screen1.lambda117();
+        return Screen1.powersportsButtonProperties();
       case 166:
-        return Screen1.lambda118();
+        return Screen1.powersportsButtonPropertiesAgain();
       case 167:  // ButtonSearchPowersport$Click
         return this.$main.ButtonSearchPowersport$Click ();
       case 168:
-        return Screen1.lambda119();
+        return Screen1.bigTruckButtonProperties();
       case 169:
-        return Screen1.lambda120();
+        return Screen1.bigTruckButtonPropertiesAgain();
       case 170:  // ButtonSearchBigTruck$Click
         return this.$main.ButtonSearchBigTruck$Click ();
       case 171:
-        return Screen1.lambda121();
+        return Screen1.golfcarButtonProperties();
       case 172:
-        return Screen1.lambda122();
+        return Screen1.golfcarButtonPropertiesAgain();
       case 173:
-        return Screen1.lambda123();
+        return Screen1.aircraftButtonProperties();
       case 174:
-        return Screen1.lambda124();
+        return Screen1.aircraftButtonPropertiesAgain();
       case 175:  // ButtonSearchAircraft$Click
         return this.$main.ButtonSearchAircraft$Click ();
       case 176:
-        return Screen1.lambda125();
+        return Screen1.trailersButtonProperties();
       case 177:
-        return Screen1.lambda126();
+        return Screen1.trailersButtonPropertiesAgain();
       case 178:  // ButtonSearchTrailers$Click
         return this.$main.ButtonSearchTrailers$Click ();
       case 179:
-        return Screen1.lambda127();
+        return Screen1.militaryButtonProperties();
       case 180:
-        return Screen1.lambda128();
+        return Screen1.militaryButtonPropertiesAgain();
       case 181:  // ButtonSearchMilitary$Click
         return this.$main.ButtonSearchMilitary$Click ();
       case 182:
-        return Screen1.lambda129();
+        return Screen1.aboutPanelProperties();
       case 183:
-        return Screen1.lambda130();
+        return Screen1.aboutPanelPropertiesAgain();
       case 184:
-        return Screen1.lambda131();
+        return Screen1.backButtonAboutProperties();
       case 185:
-        return Screen1.lambda132();
+        return Screen1.backButtonAboutPropertiesAgain();
       case 186:  // ButtonAboutThisAppBack$Click
         return this.$main.ButtonAboutThisAppBack$Click ();
       case 187:
-        return Screen1.lambda133();
+        return Screen1.aboutSpacerProperties();
       case 188:
-        return Screen1.lambda134();
+        return Screen1.aboutSpacerPropertiesAgain();
       case 189:
-        return Screen1.lambda135();
+        return Screen1.aboutLabelProperties();
       case 190:
-        return Screen1.lambda136();
+        return Screen1.aboutLabelPropertiesAgain();
       case 191:
-        return Screen1.lambda137();
+        return Screen1.aboutTextProperties();
       case 192:
-        return Screen1.lambda138();
+        return Screen1.aboutTextPropertiesAgain();
       case 193:
-        return Screen1.lambda139();
+        return Screen1.aboutSubtitleProperties();
       case 194:
-        return Screen1.lambda140();
+        return Screen1.aboutSubtitlePropertiesAgain();
       case 195:
-        return Screen1.lambda141();
+        return Screen1.copyrightLabelProperties();
       case 196:
-        return Screen1.lambda142();
+        return Screen1.copyrightLabelPropertiesAgain();
       case 197:
-        return Screen1.lambda143();
+        return Screen1.shareSpacerProperties();
       case 198:
-        return Screen1.lambda144();
+        return Screen1.shareSpacerPropertiesAgain();
       case 199:
-        return Screen1.lambda145();
+        return Screen1.shareButtonProperties();
       case 200:
-        return Screen1.lambda146();
+        return Screen1.shareButtonPropertiesAgain();
       case 201:  // ButtonForSharing$Click
         return this.$main.ButtonForSharing$Click ();
       case 202:
-        return Screen1.lambda147();
+        return Screen1.legalLabelProperties();
       case 203:
-        return Screen1.lambda148();
+        return Screen1.legalLabelPropertiesAgain();
       case 204:
-        return Screen1.lambda149();
+        return Screen1.sharePanelProperties();
       case 205:
-        return Screen1.lambda150();
+        return Screen1.sharePanelPropertiesAgain();
       case 206:
-        return Screen1.lambda151();
+        return Screen1.backButtonShareProperties();
       case 207:
-        return Screen1.lambda152();
+        return Screen1.backButtonSharePropertiesAgain();
       case 208:  // ButtonShareThisAppBack$Click
         return this.$main.ButtonShareThisAppBack$Click ();
       case 209:
-        return Screen1.lambda153();
+        return Screen1.shareLogoProperties();
       case 210:
-        return Screen1.lambda154();
+        return Screen1.shareLogoPropertiesAgain();
       case 211:
-        return Screen1.lambda155();
+        return Screen1.initShareButton();
       case 212:
-        return Screen1.lambda156();
+        return Screen1.initShareButtonCopy();
       case 213:
-        return Screen1.lambda157();
+        return Screen1.initFacebookLayout();
       case 214:
-        return Screen1.lambda158();
+        return Screen1.initFacebookLayoutCopy();
       case 215:
-        return Screen1.lambda159();
+        return Screen1.initFacebookImage();
       case 216:
-        return Screen1.lambda160();
+        return Screen1.initFacebookImageCopy();
       case 217:  // ButtonBookmarkFacebook$Click
         return this.$main.ButtonBookmarkFacebook$Click ();
       case 218:
-        return Screen1.lambda161();
+        return Screen1.initTwitterSpacer();
       case 219:
-        return Screen1.lambda162();
+        return Screen1.initTwitterSpacerCopy();
       case 220:
-        return Screen1.lambda163();
+        return Screen1.initTwitterImage();
       case 221:
-        return Screen1.lambda164();
+        return Screen1.initTwitterImageCopy();
       case 222:  // ButtonBookmarkTwitter$Click
         return this.$main.ButtonBookmarkTwitter$Click ();
       case 223:
-        return Screen1.lambda165();
+        return Screen1.initGooglePlusSpacer();
       case 224:
-        return Screen1.lambda166();
+        return Screen1.initGooglePlusSpacerCopy();
       case 225:
-        return Screen1.lambda167();
+        return Screen1.initGooglePlusImage();
       case 226:
-        return Screen1.lambda168();
+        return Screen1.initGooglePlusImageCopy();
       case 227:  // ButtonBookmarkGooglePlus$Click
         return this.$main.ButtonBookmarkGooglePlus$Click ();
       case 228:
-        return Screen1.lambda169();
+        return Screen1.initPinterestSpacer();
       case 229:
-        return Screen1.lambda170();
+        return Screen1.initPinterestSpacerCopy();
       case 230:
-        return Screen1.lambda171();
+        return Screen1.initPinterestLayout();
       case 231:
-        return Screen1.lambda172();
+        return Screen1.initPinterestLayoutCopy();
       case 232:
-        return Screen1.lambda173();
+        return Screen1.initPinterestImage();
       case 233:
-        return Screen1.lambda174();
+        return Screen1.initPinterestImageCopy();
       case 234:  // ButtonBookmarkPinterest$Click
         return this.$main.ButtonBookmarkPinterest$Click ();
       case 235:
-        return Screen1.lambda175();
+        return Screen1.initGoogleSpacer();
       case 236:
-        return Screen1.lambda176();
+        return Screen1.initGoogleSpacerCopy();
       case 237:
-        return Screen1.lambda177();
+        return Screen1.initGoogleImage();
       case 238:
-        return Screen1.lambda178();
+        return Screen1.initGoogleImageCopy();
       case 239:  // ButtonBookmarkGoogle$Click
         return this.$main.ButtonBookmarkGoogle$Click ();
       case 240:
-        return Screen1.lambda179();
+        return Screen1.initDiggSpacer();
       case 241:
-        return Screen1.lambda180();
+        return Screen1.initDiggSpacerCopy();
       case 242:
-        return Screen1.lambda181();
+        return Screen1.initDiggImage();
       case 243:
-        return Screen1.lambda182();
+        return Screen1.initDiggImageCopy();
       case 244:  // ButtonBookmarkDigg$Click
         return this.$main.ButtonBookmarkDigg$Click ();
       case 245:
-        return Screen1.lambda183();
+        return Screen1.initEmailSpacer();
       case 246:
-        return Screen1.lambda184();
+        return Screen1.initEmailSpacerCopy();
       case 247:
-        return Screen1.lambda185();
+        return Screen1.initEmailButton();
       case 248:
-        return Screen1.lambda186();
+        return Screen1.initEmailButtonCopy();
       case 249:
-        return Screen1.lambda187();
+        return Screen1.initEmailLayout();
       case 250:
-        return Screen1.lambda188();
+        return Screen1.initEmailLayoutCopy();
       case 251:
-        return Screen1.lambda189();
+        return Screen1.initEmailImage();
       case 252:
-        return Screen1.lambda190();
+        return Screen1.initEmailImageCopy();
       case 253:  // ButtonBookmarkGmail$Click
         return this.$main.ButtonBookmarkGmail$Click ();
       case 254:
-        return Screen1.lambda191();
+        return Screen1.initLayoutContainer();
       case 255:
-        return Screen1.lambda192();
+        return Screen1.initLayoutContainerCopy();
       case 256:  // Clock1$Timer
         return this.$main.Clock1$Timer ();
       case 257:
-        return Screen1.lambda193();
+        return Screen1.splashSoundInitA();
       case 258:
-        return Screen1.lambda194();
+        return Screen1.splashSoundInitB();
       case 259:
-        return Screen1.lambda195();
+        return Screen1.clockSearchInitA();
       case 260:
-        return Screen1.lambda196();
+        return Screen1.clockSearchInitB();
       case 261:  // ClockSearch$Timer
         return this.$main.ClockSearch$Timer ();
       // Any zero-argument selector outside 14 to 261 goes to ModuleBody.
