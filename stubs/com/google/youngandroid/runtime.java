@@ -407,27 +407,23 @@ public class runtime extends ModuleBody {
 
     /** A coerced value as an argument of the given Java parameter type. */
     private static Object toParameter(Object value, Class<?> type, String name) {
-        if (type == int.class || type == Integer.class)
+        if (type == int.class)
             return number(value, name).intValue(); // IntNum: the low 32 bits (ARGB colours)
-        if (type == long.class || type == Long.class)
-            return number(value, name).longValue();
-        if (type == float.class || type == Float.class)
+        if (type == float.class)
             return number(value, name).floatValue();
-        if (type == double.class || type == Double.class)
-            return number(value, name).doubleValue();
-        if (type == boolean.class || type == Boolean.class) {
+        if (type == boolean.class) {
             Object b = coerce(value, "boolean");
             if (b == NOT_COERCIBLE)
                 throw new YailRuntimeError(name + " needs true or false, not " + describe(value), "Bad argument to " + name);
             return b;
         }
-        if (type == String.class || type == CharSequence.class)
+        if (type == String.class)
             return coerceToText(value);
-        if (type == LList.class || type == Iterable.class || type == List.class) {
+        if (type == Iterable.class) {
             Object list = coerceToList(value);
             if (list == NOT_COERCIBLE)
                 throw new YailRuntimeError(name + " needs a list, not " + describe(value), "Bad argument to " + name);
-            return type == List.class ? new ArrayList<>(items(list)) : list;
+            return list;
         }
         if (value == null || type.isInstance(value))
             return value;

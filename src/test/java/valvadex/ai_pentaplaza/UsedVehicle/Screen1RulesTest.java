@@ -51,7 +51,7 @@ public class Screen1RulesTest {
     public void dispatchIgnoresAnotherComponentAndUnregistersAnUnboundName() {
         Screen1 screen = launch(Screen1.class);
         assertFalse(screen.dispatchEvent(screen.ButtonAboutThisApp, "ButtonSearch", "Click", new Object[0]));
-        assertFalse(screen.ScreenSearch.Visible());
+        assertFalse((screen.ScreenSearch.getView().getVisibility() == android.view.View.VISIBLE));
 
         // "Ghost" is registered for Click but bound to nothing: the first Click unregisters it,
         // so binding it afterwards to ButtonSearch with the about handler changes nothing.
@@ -61,8 +61,8 @@ public class Screen1RulesTest {
         screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), screen.ButtonAboutThisApp$Click);
         tap(screen.ButtonSearchBack);
         tap(screen.ButtonSearch);
-        assertTrue(screen.ScreenSearch.Visible());
-        assertFalse(screen.ScreenAboutThisApp.Visible());
+        assertTrue((screen.ScreenSearch.getView().getVisibility() == android.view.View.VISIBLE));
+        assertFalse((screen.ScreenAboutThisApp.getView().getVisibility() == android.view.View.VISIBLE));
     }
 
     @Test

@@ -49,7 +49,7 @@ public class Screen1Test {
     }
 
     private static boolean shown(AndroidViewComponent component) {
-        return component.Visible();
+        return component.getView().getVisibility() == android.view.View.VISIBLE;
     }
 
     private String nextViewed() {

@@ -2,7 +2,6 @@
 // vertical arrangements): only what this app reaches.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.widget.LinearLayout;
 
 /** A LinearLayout that holds other components in a row or a column. */
@@ -10,8 +9,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     private final LinearLayout layout;
     private int alignHorizontal = 1; // 1 left, 3 center, 2 right
     private int alignVertical = 1; // 1 top, 2 center, 3 bottom
-    private int backgroundColor = 0x00FFFFFF;
-    private Drawable image;
 
     protected HVArrangement(ComponentContainer container, int orientation) {
         this(container, newLayout(container, orientation));
@@ -49,25 +46,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     public void AlignVertical(int alignment) {
         alignVertical = alignment;
         applyAlignment();
-    }
-
-    @Override
-    public void BackgroundColor(int argb) {
-        backgroundColor = argb;
-        applyBackground();
-    }
-
-    /** An asset image as the arrangement's background (over the background colour). */
-    public void Image(String asset) {
-        image = Form.assetDrawable(container.$form(), asset);
-        applyBackground();
-    }
-
-    private void applyBackground() {
-        if (image != null)
-            layout.setBackground(image);
-        else
-            layout.setBackgroundColor(backgroundColor);
     }
 
     private void applyAlignment() {
