@@ -33,6 +33,21 @@ public final class IntNum extends Number {
         return value;
     }
 
+    /** Whether n is a whole number of an exact kind (IntNum, BigInteger or a Java integer). */
+    public static boolean isExact(Number n) {
+        return n instanceof IntNum || n instanceof BigInteger || n instanceof Integer || n instanceof Long
+                || n instanceof Short || n instanceof Byte;
+    }
+
+    /** An exact number's value as a BigInteger. */
+    public static BigInteger toBig(Number n) {
+        if (n instanceof IntNum)
+            return ((IntNum) n).value;
+        if (n instanceof BigInteger)
+            return (BigInteger) n;
+        return BigInteger.valueOf(n.longValue());
+    }
+
     @Override
     public int intValue() {
         return value.intValue();

@@ -140,8 +140,8 @@ public class runtime extends ModuleBody {
 
     static Object yailDivide(Object a, Object b) {
         Number n = number(a, "/"), d = number(b, "/");
-        if (isExact(n) && isExact(d)) {
-            BigInteger bn = toBig(n), bd = toBig(d);
+        if (IntNum.isExact(n) && IntNum.isExact(d)) {
+            BigInteger bn = IntNum.toBig(n), bd = IntNum.toBig(d);
             if (bd.signum() == 0)
                 throw new YailRuntimeError("Trying to divide " + text(a) + " by 0", "Division by zero");
             BigInteger[] qr = bn.divideAndRemainder(bd);
@@ -365,8 +365,8 @@ public class runtime extends ModuleBody {
     }
 
     private static String numberText(Number n) {
-        if (isExact(n))
-            return toBig(n).toString();
+        if (IntNum.isExact(n))
+            return IntNum.toBig(n).toString();
         double d = n.doubleValue();
         if (Double.isNaN(d) || Double.isInfinite(d))
             return Double.toString(d);
@@ -379,7 +379,7 @@ public class runtime extends ModuleBody {
             return value;
         if (value instanceof Number) {
             Number n = (Number) value;
-            return isExact(n) ? IntNum.make(toBig(n)) : DFloNum.make(n.doubleValue());
+            return IntNum.isExact(n) ? IntNum.make(IntNum.toBig(n)) : DFloNum.make(n.doubleValue());
         }
         if (value instanceof CharSequence) {
             String s = value.toString().trim();
@@ -445,22 +445,9 @@ public class runtime extends ModuleBody {
         return value;
     }
 
-    private static boolean isExact(Number n) {
-        return n instanceof IntNum || n instanceof BigInteger || n instanceof Integer || n instanceof Long
-                || n instanceof Short || n instanceof Byte;
-    }
-
-    private static BigInteger toBig(Number n) {
-        if (n instanceof IntNum)
-            return ((IntNum) n).bigIntegerValue();
-        if (n instanceof BigInteger)
-            return (BigInteger) n;
-        return BigInteger.valueOf(n.longValue());
-    }
-
     private static int compareNumbers(Number a, Number b) {
-        if (isExact(a) && isExact(b))
-            return toBig(a).compareTo(toBig(b));
+        if (IntNum.isExact(a) && IntNum.isExact(b))
+            return IntNum.toBig(a).compareTo(IntNum.toBig(b));
         return Double.compare(a.doubleValue(), b.doubleValue());
     }
 

@@ -27,32 +27,19 @@ public class AddOp extends Procedure {
             if (!(args[i] instanceof Number))
                 throw new WrongType(new ClassCastException("not a number: " + args[i]), "-", i + 1, args[i]);
             numbers[i] = (Number) args[i];
-            exact &= isInteger(numbers[i]);
+            exact &= IntNum.isExact(numbers[i]);
         }
         // (- x) is 0 - x; (- x y ...) starts from x.
         int first = args.length == 1 ? 0 : 1;
         if (exact) {
-            BigInteger result = first == 0 ? BigInteger.ZERO : toBig(numbers[0]);
+            BigInteger result = first == 0 ? BigInteger.ZERO : IntNum.toBig(numbers[0]);
             for (int i = first; i < numbers.length; i++)
-                result = result.subtract(toBig(numbers[i]));
+                result = result.subtract(IntNum.toBig(numbers[i]));
             return IntNum.make(result);
         }
         double result = first == 0 ? 0 : numbers[0].doubleValue();
         for (int i = first; i < numbers.length; i++)
             result -= numbers[i].doubleValue();
         return DFloNum.make(result);
-    }
-
-    private static boolean isInteger(Number n) {
-        return n instanceof IntNum || n instanceof BigInteger || n instanceof Integer || n instanceof Long
-                || n instanceof Short || n instanceof Byte;
-    }
-
-    private static BigInteger toBig(Number n) {
-        if (n instanceof IntNum)
-            return ((IntNum) n).bigIntegerValue();
-        if (n instanceof BigInteger)
-            return (BigInteger) n;
-        return BigInteger.valueOf(n.longValue());
     }
 }
