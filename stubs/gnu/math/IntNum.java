@@ -29,10 +29,6 @@ public final class IntNum extends Number {
         return new IntNum(value);
     }
 
-    public BigInteger bigIntegerValue() {
-        return value;
-    }
-
     /** Whether n is a whole number of an exact kind (IntNum, BigInteger or a Java integer). */
     public static boolean isExact(Number n) {
         return n instanceof IntNum || n instanceof BigInteger || n instanceof Integer || n instanceof Long
