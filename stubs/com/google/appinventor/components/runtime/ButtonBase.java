@@ -3,7 +3,10 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
 
-/** A tappable button; a tap calls click(). Image shows an asset image as the background. */
+/**
+ * A tappable button; a tap calls click(). Image shows an asset image as the background, and the
+ * button then is as wide as the image rather than the theme's minimum width.
+ */
 public abstract class ButtonBase extends TextComponent {
     private final Drawable defaultBackground;
 
@@ -19,5 +22,9 @@ public abstract class ButtonBase extends TextComponent {
     public void Image(String asset) {
         Drawable image = Form.assetDrawable(container.$form(), asset);
         textView.setBackground(image != null ? image : defaultBackground);
+        if (image != null) {
+            textView.setMinWidth(0);
+            textView.setMinimumWidth(0);
+        }
     }
 }
