@@ -5355,7 +5355,7 @@ public class Screen1 extends Form
    */
   static final SimpleSymbol pickerOpenMethod;
 
-  static final SimpleSymbol webGoBackMethod;
+  static final SimpleSymbol startActivityMethod;
 
 
   /**
@@ -5770,9 +5770,9 @@ public class Screen1 extends Form
     // without a new URL.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(carPicker, selectionProperty), "<< Back"), backNotEqualCheck, "not =") != Boolean.FALSE) {
       // Runs only after the URL assignments above. The order per pick is: set the URL, call the
-      // browser's go-back method, then reopen the picker. Moving this call ahead of the URL blocks
+      // browser's StartActivity method, then reopen the picker. Moving this call ahead of the URL blocks
       // changes which of the two browser actions comes last.
-      runtime.callComponentMethod(webBrowser, webGoBackMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(webBrowser, startActivityMethod, LList.Empty, LList.Empty);
       // Reopens the picker right away, so after any pick except "<< Back" the list is shown again.
       // Its return value becomes the handler's result.
       o = runtime.callComponentMethod(carPicker, pickerOpenMethod, LList.Empty, LList.Empty);
@@ -6247,17 +6247,17 @@ public class Screen1 extends Form
 		}
 
 		// This is the complement of the "<< Back" test above, so every pick takes exactly one of
-		// the two paths. "<< Back" only shows carMakesLayout. Anything else goes back in the
+		// the two paths. "<< Back" only shows carMakesLayout. Anything else opens the URL in the
 		// browser and reopens the picker, and that includes a selection that matches none of the
 		// labels or an empty selection.
 		if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerBoats, selectionProperty), "<< Back"), notBackLocation, "not =") != Boolean.FALSE) {
 			Object component = webBrowser;
-			Object methodName = webGoBackMethod;
-			// GoBack takes no arguments, so the argument list and its matching type list are both
+			Object methodName = startActivityMethod;
+			// StartActivity takes no arguments, so the argument list and its matching type list are both
 			// empty; the two lists pair one type with each argument.
 			Object arguments = LList.Empty;
 			Object types = LList.Empty;
-			// The result of going back is discarded; only the result of reopening the picker is
+			// The result of StartActivity is discarded; only the result of reopening the picker is
 			// returned.
 			runtime.callComponentMethod(component, methodName, arguments, types);
 			Object component2 = listPickerBoats;
@@ -6345,8 +6345,8 @@ public class Screen1 extends Form
 	 */
 
 	/**
-	 * Points webBrowser at the commercial trucks category and then calls GoBack on it, returning
-	 * the GoBack result. The URL is always assigned before GoBack runs.
+	 * Points webBrowser at the commercial trucks category and then calls StartActivity on it, returning
+	 * the StartActivity result. The URL is always assigned before StartActivity runs.
 	 */
 	public Object ButtonCommercialTrucks$Click() throws Throwable {
 		runtime.setThisForm();
@@ -6356,8 +6356,8 @@ public class Screen1 extends Form
 		Object type = stringType;
 		runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
 		Object component2 = webBrowser;
-		Object methodName = webGoBackMethod;
-		// GoBack takes no arguments, so both lists are empty.
+		Object methodName = startActivityMethod;
+		// StartActivity takes no arguments, so both lists are empty.
 		Object arguments = LList.Empty;
 		Object types = LList.Empty;
 		Object value = runtime.callComponentMethod(component2, methodName, arguments, types);
@@ -6408,7 +6408,7 @@ public class Screen1 extends Form
 
 
 	/**
-	 * Follows the same set-URL-then-GoBack order as ButtonCommercialTrucks$Click, using the race
+	 * Follows the same set-URL-then-StartActivity order as ButtonCommercialTrucks$Click, using the race
 	 * cars category.
 	 */
 	public Object ButtonRaceCars$Click() throws Throwable {
@@ -6419,7 +6419,7 @@ public class Screen1 extends Form
 		Object type = stringType;
 		runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
 		Object component2 = webBrowser;
-		Object methodName = webGoBackMethod;
+		Object methodName = startActivityMethod;
 		Object arguments = LList.Empty;
 		Object types = LList.Empty;
 		Object value = runtime.callComponentMethod(component2, methodName, arguments, types);
@@ -6470,7 +6470,7 @@ public class Screen1 extends Form
 
 
 	/**
-	 * Follows the same set-URL-then-GoBack order as the other click handlers, using the golf cars
+	 * Follows the same set-URL-then-StartActivity order as the other click handlers, using the golf cars
 	 * category.
 	 */
 	public Object ButtonGolfCars$Click() throws Throwable {
@@ -6481,7 +6481,7 @@ public class Screen1 extends Form
 		Object type = stringType;
 		runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
 		Object component2 = webBrowser;
-		Object methodName = webGoBackMethod;
+		Object methodName = startActivityMethod;
 		Object arguments = LList.Empty;
 		Object types = LList.Empty;
 		Object value = runtime.callComponentMethod(component2, methodName, arguments, types);
@@ -6535,7 +6535,7 @@ public class Screen1 extends Form
 
 
 	/**
-	 * Follows the same set-URL-then-GoBack order as the other click handlers, using the scooters
+	 * Follows the same set-URL-then-StartActivity order as the other click handlers, using the scooters
 	 * and mopeds category.
 	 */
 	public Object ButtonScootersMopeds$Click() throws Throwable {
@@ -6546,7 +6546,7 @@ public class Screen1 extends Form
 		Object type = stringType;
 		runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
 		Object component2 = webBrowser;
-		Object methodName = webGoBackMethod;
+		Object methodName = startActivityMethod;
 		Object arguments = LList.Empty;
 		Object types = LList.Empty;
 		Object value = runtime.callComponentMethod(component2, methodName, arguments, types);
@@ -6597,7 +6597,7 @@ public class Screen1 extends Form
 
 
 	/**
-	 * Follows the same set-URL-then-GoBack order as the other click handlers, using the buses
+	 * Follows the same set-URL-then-StartActivity order as the other click handlers, using the buses
 	 * category.
 	 */
 	public Object ButtonBuses$Click() throws Throwable {
@@ -6608,7 +6608,7 @@ public class Screen1 extends Form
 		Object type = stringType;
 		runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
 		Object component2 = webBrowser;
-		Object methodName = webGoBackMethod;
+		Object methodName = startActivityMethod;
 		Object arguments = LList.Empty;
 		Object types = LList.Empty;
 		Object value = runtime.callComponentMethod(component2, methodName, arguments, types);
@@ -6659,7 +6659,7 @@ public class Screen1 extends Form
 
 
 	/**
-	 * Follows the same set-URL-then-GoBack order as the other click handlers, using the personal
+	 * Follows the same set-URL-then-StartActivity order as the other click handlers, using the personal
 	 * watercraft category.
 	 */
 	public Object ButtonPerWaterCrafts$Click() throws Throwable {
@@ -6670,7 +6670,7 @@ public class Screen1 extends Form
 		Object type = stringType;
 		runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
 		Object component2 = webBrowser;
-		Object methodName = webGoBackMethod;
+		Object methodName = startActivityMethod;
 		Object arguments = LList.Empty;
 		Object types = LList.Empty;
 		Object value = runtime.callComponentMethod(component2, methodName, arguments, types);
@@ -6721,7 +6721,7 @@ public class Screen1 extends Form
 
 
 	/**
-	 * Follows the same set-URL-then-GoBack order as the other click handlers, using the aircraft
+	 * Follows the same set-URL-then-StartActivity order as the other click handlers, using the aircraft
 	 * category.
 	 */
 	public Object ButtonAirCrafts$Click() throws Throwable {
@@ -6732,7 +6732,7 @@ public class Screen1 extends Form
 		Object type = stringType;
 		runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
 		Object component2 = webBrowser;
-		Object methodName = webGoBackMethod;
+		Object methodName = startActivityMethod;
 		Object arguments = LList.Empty;
 		Object types = LList.Empty;
 		Object value = runtime.callComponentMethod(component2, methodName, arguments, types);
@@ -6783,7 +6783,7 @@ public class Screen1 extends Form
 
 
 	/**
-	 * Follows the same set-URL-then-GoBack order as the other click handlers, using the RVs and
+	 * Follows the same set-URL-then-StartActivity order as the other click handlers, using the RVs and
 	 * campers category.
 	 */
 	public Object ButtonRvsAndCampers$Click() throws Throwable {
@@ -6794,7 +6794,7 @@ public class Screen1 extends Form
 		Object type = stringType;
 		runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
 		Object component2 = webBrowser;
-		Object methodName = webGoBackMethod;
+		Object methodName = startActivityMethod;
 		Object arguments = LList.Empty;
 		Object types = LList.Empty;
 		Object value = runtime.callComponentMethod(component2, methodName, arguments, types);
@@ -6845,7 +6845,7 @@ public class Screen1 extends Form
 
 
 	/**
-	 * Follows the same set-URL-then-GoBack order as the other click handlers, using the military
+	 * Follows the same set-URL-then-StartActivity order as the other click handlers, using the military
 	 * vehicles category.
 	 */
 	public Object ButtonMilitaryVehicles$Click() throws Throwable {
@@ -6856,7 +6856,7 @@ public class Screen1 extends Form
 		Object type = stringType;
 		runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
 		Object component2 = webBrowser;
-		Object methodName = webGoBackMethod;
+		Object methodName = startActivityMethod;
 		Object arguments = LList.Empty;
 		Object types = LList.Empty;
 		Object value = runtime.callComponentMethod(component2, methodName, arguments, types);
@@ -6907,7 +6907,7 @@ public class Screen1 extends Form
 
 
 	/**
-	 * Follows the same set-URL-then-GoBack order as the other click handlers, using the trailers
+	 * Follows the same set-URL-then-StartActivity order as the other click handlers, using the trailers
 	 * category.
 	 */
 	public Object ButtonTrailers$Click() throws Throwable {
@@ -6918,7 +6918,7 @@ public class Screen1 extends Form
 		Object type = stringType;
 		runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
 		Object component2 = webBrowser;
-		Object methodName = webGoBackMethod;
+		Object methodName = startActivityMethod;
 		Object arguments = LList.Empty;
 		Object types = LList.Empty;
 		Object value = runtime.callComponentMethod(component2, methodName, arguments, types);
@@ -7523,7 +7523,7 @@ public class Screen1 extends Form
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(webBrowser, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://digg.com/submit?phase=2&url=", runtime.lookupGlobalVarInCurrentFormEnvironment(urlVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), diggJoinA, "join"), "&title="), diggJoinB, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(titleVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), diggJoinC, "join"), stringType);
         // Runs only after the URL property is set. Its result is what the handler returns.
-        return runtime.callComponentMethod(webBrowser, webGoBackMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(webBrowser, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     public Object ButtonBookmarkGmail$Click() throws Throwable {
@@ -7533,32 +7533,32 @@ public class Screen1 extends Form
         // With url "u" and title "t" the part after the recipient is "?subject=t&body=Sending link
         // to Mobile App 't' :  u", with two spaces before the url.
         runtime.setAndCoerceProperty$Ex(webBrowser, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mailto:ENTER-EMAIL-ID@GMAIL.com?subject=", runtime.lookupGlobalVarInCurrentFormEnvironment(titleVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), gmailJoinA, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&body=Sending link to Mobile App '", runtime.lookupGlobalVarInCurrentFormEnvironment(titleVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), gmailJoinB, "join"), "' :  "), gmailJoinC, "join")), gmailJoinD, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(urlVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), gmailJoinE, "join"), stringType);
-        return runtime.callComponentMethod(webBrowser, webGoBackMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(webBrowser, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     public Object ButtonBookmarkFacebook$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(webBrowser, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://www.facebook.com/sharer/sharer.php?u=", runtime.lookupGlobalVarInCurrentFormEnvironment(urlVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), facebookJoinA, "join"), "&t="), facebookJoinB, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(titleVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), facebookJoinC, "join"), stringType);
-        return runtime.callComponentMethod(webBrowser, webGoBackMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(webBrowser, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     public Object ButtonBookmarkGooglePlus$Click() throws Throwable {
         runtime.setThisForm();
         // One join only, so only the url is used and the title is not read.
         runtime.setAndCoerceProperty$Ex(webBrowser, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://plus.google.com/share?url=", runtime.lookupGlobalVarInCurrentFormEnvironment(urlVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), googlePlusJoin, "join"), stringType);
-        return runtime.callComponentMethod(webBrowser, webGoBackMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(webBrowser, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     public Object ButtonBookmarkPinterest$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(webBrowser, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://pinterest.com/pin/create/button/?url=", runtime.lookupGlobalVarInCurrentFormEnvironment(urlVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), pinterestJoinA, "join"), "&media="), pinterestJoinB, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(imageVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), pinterestJoinC, "join"), "&description="), pinterestJoinD, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(titleVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), pinterestJoinE, "join"), stringType);
-        return runtime.callComponentMethod(webBrowser, webGoBackMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(webBrowser, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     public Object ButtonBookmarkGoogle$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(webBrowser, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://google.com/bookmarks/mark?op=edit&bkmk=", runtime.lookupGlobalVarInCurrentFormEnvironment(urlVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), googleJoinA, "join"), "&title="), googleJoinB, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(titleVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), googleJoinC, "join"), stringType);
-        return runtime.callComponentMethod(webBrowser, webGoBackMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(webBrowser, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     // Component property setup; each setup comes as two identical copies.
@@ -7629,7 +7629,7 @@ public class Screen1 extends Form
         // in the prefix is percent-encoded; the title and url are appended unchanged. With url "u"
         // and title "t" the address ends "&text=t&url=u".
         runtime.setAndCoerceProperty$Ex(webBrowser, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://twitter.com/intent/tweet?original_referer=https%3A%2F%2Ftwitter.com%2Fabout%2Fresources%2Fbuttons&source=tweetbutton&text=", runtime.lookupGlobalVarInCurrentFormEnvironment(titleVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), twitterJoinA, "join"), "&url="), twitterJoinB, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(urlVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), twitterJoinC, "join"), stringType);
-        return runtime.callComponentMethod(webBrowser, webGoBackMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(webBrowser, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     static Object initGooglePlusSpacer() throws Throwable {
@@ -7946,8 +7946,8 @@ public class Screen1 extends Form
     // The inner join runs first. With search key K and box text T, the URL is the prefix, then K,
     // then "&k=", then T. An unset search key gives the null value.
     runtime.setAndCoerceProperty$Ex(webBrowser, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://listings.example/s.php?c=", runtime.lookupGlobalVarInCurrentFormEnvironment(searchKeyVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), callPos1, "join"), "&k="), callPos2, "join"), runtime.getProperty$1(searchBox, textProperty)), callPos3, "join"), stringType);
-    // GoBack is called right after the URL is set.
-    runtime.callComponentMethod(webBrowser, webGoBackMethod, LList.Empty, LList.Empty);
+    // StartActivity opens the URL right after it is set.
+    runtime.callComponentMethod(webBrowser, startActivityMethod, LList.Empty, LList.Empty);
     // Turning the timer off makes each enable give exactly one search.
     return runtime.setAndCoerceProperty$Ex(clockSearchComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
   }
@@ -10543,7 +10543,7 @@ public class Screen1 extends Form
         intType = numberType;
         webBrowser = activityStarter1Symbol;
         urlProperty = dataUriSymbol;
-        webGoBackMethod = startActivitySymbol;
+        startActivityMethod = startActivitySymbol;
         urlVariable = appUrlSymbol;
         titleVariable = appNameSymbol;
         imageVariable = appImageSymbol;
