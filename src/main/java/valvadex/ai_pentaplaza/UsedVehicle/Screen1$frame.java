@@ -420,9 +420,9 @@ public class Screen1$frame extends ModuleBody
       case 34:
         return Screen1.configureBannerB();
       case 35:
-        return Screen1.configureMainPanel();
+        return Screen1.configureMenuPanel();
       case 36:
-        return Screen1.configureMainPanelB();
+        return Screen1.configureMenuPanelB();
       case 37:
         return Screen1.configureFooter();
       case 38:
@@ -468,9 +468,9 @@ public class Screen1$frame extends ModuleBody
       case 58:
         return Screen1.setSpacerSize();
       case 59:
-        return Screen1.hideCarMakesLayout();
+        return Screen1.hideVehicleShopPanel();
       case 60:
-        return Screen1.hideCarMakesLayout2();
+        return Screen1.hideVehicleShopPanel2();
       case 61:
         return Screen1.setBackButtonLabel();
       case 62:
@@ -692,9 +692,9 @@ public class Screen1$frame extends ModuleBody
       case 170:  // ButtonSearchBigTruck$Click
         return this.$main.ButtonSearchBigTruck$Click ();
       case 171:
-        return Screen1.golfcarButtonProperties();
+        return Screen1.horizontalArrangement4Properties();
       case 172:
-        return Screen1.golfcarButtonPropertiesAgain();
+        return Screen1.horizontalArrangement4PropertiesAgain();
       case 173:
         return Screen1.aircraftButtonProperties();
       case 174:
@@ -768,13 +768,13 @@ public class Screen1$frame extends ModuleBody
       case 208:  // ButtonShareThisAppBack$Click
         return this.$main.ButtonShareThisAppBack$Click ();
       case 209:
-        return Screen1.shareLogoProperties();
+        return Screen1.horizontalArrangement8Properties();
       case 210:
-        return Screen1.shareLogoPropertiesAgain();
+        return Screen1.horizontalArrangement8PropertiesAgain();
       case 211:
-        return Screen1.initShareButton();
+        return Screen1.initShareLabel();
       case 212:
-        return Screen1.initShareButtonCopy();
+        return Screen1.initShareLabelCopy();
       case 213:
         return Screen1.initFacebookLayout();
       case 214:
@@ -844,9 +844,9 @@ public class Screen1$frame extends ModuleBody
       case 246:
         return Screen1.initEmailSpacerCopy();
       case 247:
-        return Screen1.initEmailButton();
+        return Screen1.initEmailLabel();
       case 248:
-        return Screen1.initEmailButtonCopy();
+        return Screen1.initEmailLabelCopy();
       case 249:
         return Screen1.initEmailLayout();
       case 250:
@@ -858,9 +858,9 @@ public class Screen1$frame extends ModuleBody
       case 253:  // ButtonBookmarkGmail$Click
         return this.$main.ButtonBookmarkGmail$Click ();
       case 254:
-        return Screen1.initLayoutContainer();
+        return Screen1.initClock1();
       case 255:
-        return Screen1.initLayoutContainerCopy();
+        return Screen1.initClock1Copy();
       case 256:  // Clock1$Timer
         return this.$main.Clock1$Timer ();
       case 257:

@@ -3182,7 +3182,7 @@ public class Screen1 extends Form
     form$Mndo$Mnafter$Mncreation = LList.Empty;
 
     // create variable for debugging in form environment
-    addToFormEnvironment(debugFlagSymbol, Boolean.FALSE);
+    addToFormEnvironment(replSymbol, Boolean.FALSE);
 
     // Same lookup, cast and WrongType reporting as at the top, this time run after the
     // environments and queues have been set up.
@@ -3211,10 +3211,10 @@ public class Screen1 extends Form
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(nullTextVar, nullTextVarInit);
+      addToGlobalVars(searchCatVar, searchCatVarInit);
     } else {
       // "null" here is a four-character string, not a Java null reference.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(nullTextVar, "null"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(searchCatVar, "null"), $result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -4837,36 +4837,32 @@ public class Screen1 extends Form
     static final DFloNum aboutFontSize;
     static final SimpleSymbol aboutButton;
     static final SimpleSymbol aboutLayout;
-    static final SimpleSymbol searchPanel;
     static final DFloNum searchFontSize;
     static final SimpleSymbol searchButton;
     static final IntNum layoutHeight;
     static final SimpleSymbol searchLayout;
-    static final SimpleSymbol carMakesLayout;
+    static final SimpleSymbol vehicleShopPanel;
     static final SimpleSymbol Text;
     static final DFloNum fontSizeValue;
     static final SimpleSymbol FontSize;
-    static final SimpleSymbol Enabled;
+    static final SimpleSymbol FontBold;
     static final SimpleSymbol vehicleShopButton;
     static final SimpleSymbol Visible;
-    static final SimpleSymbol mainPanel;
+    static final SimpleSymbol menuPanel;
     static final IntNum bannerWidth;
     static final SimpleSymbol bannerArrangement;
     static final SimpleSymbol Picture;
     static final SimpleSymbol splashImage;
-    static final IntNum spacingValue;
-    static final SimpleSymbol Spacing;
-    static final IntNum paddingValue;
-    static final SimpleSymbol Padding;
-    static final IntNum fillParent;
+    static final SimpleSymbol TextColor;
+    static final SimpleSymbol TextAlignment;
     static final SimpleSymbol searchArrangement;
     static final SimpleSymbol Width;
-    static final IntNum automaticSize;
+    static final IntNum fillParent;
     static final SimpleSymbol splashArrangement;
     static final SimpleSymbol Action;
     static final SimpleSymbol webBrowser;
-    static final SimpleSymbol Refresh;
-    static final SimpleSymbol notifierComponent;
+    static final SimpleSymbol Play;
+    static final SimpleSymbol soundComponent;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol TimerEnabled;
     static final SimpleSymbol clockComponent;
@@ -4880,7 +4876,6 @@ public class Screen1 extends Form
     static final SimpleSymbol footerArrangement;
     static final PairWithPosition divideHeaderPos;
     static final PairWithPosition subtractHeaderPos;
-    static final IntNum one;
     static final SimpleSymbol Height;
     static final SimpleSymbol headerArrangement;
     static final SimpleSymbol VersionName;
@@ -4964,7 +4959,7 @@ public class Screen1 extends Form
     }
 
     /**
-     * Screen-wide properties. backgroundColorValue is shared with searchArrangement and mainPanel,
+     * Screen-wide properties. backgroundColorValue is shared with searchArrangement and menuPanel,
      * and alignCenter is also the divisor in Screen1$Initialize, so changing either one changes
      * those as well.
      */
@@ -4982,41 +4977,41 @@ public class Screen1 extends Form
     public Object Screen1$Initialize() throws Throwable {
         // Binds this form as current so the component symbols below resolve against this screen.
         runtime.setThisForm();
-        // Header height = (screen Height − one) / alignCenter, read from the screen's height at
-        // the time this runs. The header's fillParent height set in configureHeader is replaced by
+        // Header height = (screen Height − intValue300) / alignCenter, read from the screen's height at
+        // the time this runs. The header's intValue50 height set in configureHeader is replaced by
         // this value.
-        runtime.setAndCoerceProperty$Ex(headerArrangement, Height, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(screenComponent, Height), one), subtractHeaderPos, "−"), alignCenter), divideHeaderPos, "/"), intType);
+        runtime.setAndCoerceProperty$Ex(headerArrangement, Height, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(screenComponent, Height), intValue300), subtractHeaderPos, "−"), alignCenter), divideHeaderPos, "/"), intType);
         // The footer uses the same formula as the header, so both end up the same height. The
-        // paddingValue height set in configureFooter is replaced.
-        runtime.setAndCoerceProperty$Ex(footerArrangement, Height, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(screenComponent, Height), one), subtractFooterPos, "−"), alignCenter), divideFooterPos, "/"), intType);
+        // intValue1 height set in configureFooter is replaced.
+        runtime.setAndCoerceProperty$Ex(footerArrangement, Height, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(screenComponent, Height), intValue300), subtractFooterPos, "−"), alignCenter), divideFooterPos, "/"), intType);
         runtime.setAndCoerceProperty$Ex(clockComponent, TimerEnabled, Boolean.TRUE, booleanType);
-        runtime.callComponentMethod(notifierComponent, Refresh, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(soundComponent, Play, LList.Empty, LList.Empty);
         // The standard Android view action, so the browser component asks the system to display
         // whatever data it is later given.
         return runtime.setAndCoerceProperty$Ex(webBrowser, Action, "android.intent.action.VIEW", stringType);
     }
 
     /**
-     * Both splash dimensions use automaticSize.
+     * Both splash dimensions use fillParent.
      */
     static Object configureSplashArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(splashArrangement, Height, automaticSize, intType);
-        return runtime.setAndCoerceProperty$Ex(splashArrangement, Width, automaticSize, intType);
+        runtime.setAndCoerceProperty$Ex(splashArrangement, Height, fillParent, intType);
+        return runtime.setAndCoerceProperty$Ex(splashArrangement, Width, fillParent, intType);
     }
 
     /**
      * Sets the same values as configureSplashArrangement; keep the two in step.
      */
     static Object configureSplashArrangementB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(splashArrangement, Height, automaticSize, intType);
-        return runtime.setAndCoerceProperty$Ex(splashArrangement, Width, automaticSize, intType);
+        runtime.setAndCoerceProperty$Ex(splashArrangement, Height, fillParent, intType);
+        return runtime.setAndCoerceProperty$Ex(splashArrangement, Width, fillParent, intType);
     }
 
     static Object configureSearchArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(searchArrangement, BackgroundColor, backgroundColorValue, intType);
         runtime.setAndCoerceProperty$Ex(searchArrangement, AlignHorizontal, alignCenter, intType);
-        runtime.setAndCoerceProperty$Ex(searchArrangement, Height, automaticSize, intType);
-        return runtime.setAndCoerceProperty$Ex(searchArrangement, Width, automaticSize, intType);
+        runtime.setAndCoerceProperty$Ex(searchArrangement, Height, fillParent, intType);
+        return runtime.setAndCoerceProperty$Ex(searchArrangement, Width, fillParent, intType);
     }
 
     /**
@@ -5025,29 +5020,29 @@ public class Screen1 extends Form
     static Object configureSearchArrangementB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(searchArrangement, BackgroundColor, backgroundColorValue, intType);
         runtime.setAndCoerceProperty$Ex(searchArrangement, AlignHorizontal, alignCenter, intType);
-        runtime.setAndCoerceProperty$Ex(searchArrangement, Height, automaticSize, intType);
-        return runtime.setAndCoerceProperty$Ex(searchArrangement, Width, automaticSize, intType);
+        runtime.setAndCoerceProperty$Ex(searchArrangement, Height, fillParent, intType);
+        return runtime.setAndCoerceProperty$Ex(searchArrangement, Width, fillParent, intType);
     }
 
     /**
-     * paddingValue is also the footer height in configureFooter, so changing it resizes the footer
+     * intValue1 is also the footer height in configureFooter, so changing it resizes the footer
      * too.
      */
     static Object configureHeader() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(headerArrangement, Height, fillParent, intType);
-        runtime.setAndCoerceProperty$Ex(headerArrangement, Padding, paddingValue, intType);
-        runtime.setAndCoerceProperty$Ex(headerArrangement, Spacing, spacingValue, intType);
-        return runtime.setAndCoerceProperty$Ex(headerArrangement, Width, fillParent, intType);
+        runtime.setAndCoerceProperty$Ex(headerArrangement, Height, intValue50, intType);
+        runtime.setAndCoerceProperty$Ex(headerArrangement, TextAlignment, intValue1, intType);
+        runtime.setAndCoerceProperty$Ex(headerArrangement, TextColor, intValue16777215b, intType);
+        return runtime.setAndCoerceProperty$Ex(headerArrangement, Width, intValue50, intType);
     }
 
     /**
      * Sets the same values as configureHeader; keep the two in step.
      */
     static Object configureHeaderB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(headerArrangement, Height, fillParent, intType);
-        runtime.setAndCoerceProperty$Ex(headerArrangement, Padding, paddingValue, intType);
-        runtime.setAndCoerceProperty$Ex(headerArrangement, Spacing, spacingValue, intType);
-        return runtime.setAndCoerceProperty$Ex(headerArrangement, Width, fillParent, intType);
+        runtime.setAndCoerceProperty$Ex(headerArrangement, Height, intValue50, intType);
+        runtime.setAndCoerceProperty$Ex(headerArrangement, TextAlignment, intValue1, intType);
+        runtime.setAndCoerceProperty$Ex(headerArrangement, TextColor, intValue16777215b, intType);
+        return runtime.setAndCoerceProperty$Ex(headerArrangement, Width, intValue50, intType);
     }
 
     static Object setSplashImage() throws Throwable {
@@ -5062,7 +5057,7 @@ public class Screen1 extends Form
     }
 
     static Object configureBanner() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bannerArrangement, Height, automaticSize, intType);
+        runtime.setAndCoerceProperty$Ex(bannerArrangement, Height, fillParent, intType);
         return runtime.setAndCoerceProperty$Ex(bannerArrangement, Width, bannerWidth, intType);
     }
 
@@ -5070,7 +5065,7 @@ public class Screen1 extends Form
      * Sets the same values as configureBanner; keep the two in step.
      */
     static Object configureBannerB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bannerArrangement, Height, automaticSize, intType);
+        runtime.setAndCoerceProperty$Ex(bannerArrangement, Height, fillParent, intType);
         return runtime.setAndCoerceProperty$Ex(bannerArrangement, Width, bannerWidth, intType);
     }
 
@@ -5078,62 +5073,62 @@ public class Screen1 extends Form
      * The main panel starts hidden. Each button handler also hides it before showing its own
      * panel.
      */
-    static Object configureMainPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mainPanel, BackgroundColor, backgroundColorValue, intType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, Visible, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(mainPanel, Width, automaticSize, intType);
+    static Object configureMenuPanel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuPanel, BackgroundColor, backgroundColorValue, intType);
+        runtime.setAndCoerceProperty$Ex(menuPanel, Visible, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(menuPanel, Width, fillParent, intType);
     }
 
     /**
-     * Sets the same values as configureMainPanel; keep the two in step.
+     * Sets the same values as configureMenuPanel; keep the two in step.
      */
-    static Object configureMainPanelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mainPanel, BackgroundColor, backgroundColorValue, intType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, Visible, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(mainPanel, Width, automaticSize, intType);
+    static Object configureMenuPanelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuPanel, BackgroundColor, backgroundColorValue, intType);
+        runtime.setAndCoerceProperty$Ex(menuPanel, Visible, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(menuPanel, Width, fillParent, intType);
     }
 
     /**
-     * The height reuses paddingValue, the header's padding constant, not a constant of its own.
+     * The height reuses intValue1, the header's text alignment constant, not a constant of its own.
      */
     static Object configureFooter() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(footerArrangement, Height, paddingValue, intType);
-        return runtime.setAndCoerceProperty$Ex(footerArrangement, Width, fillParent, intType);
+        runtime.setAndCoerceProperty$Ex(footerArrangement, Height, intValue1, intType);
+        return runtime.setAndCoerceProperty$Ex(footerArrangement, Width, intValue50, intType);
     }
 
     /**
      * Sets the same values as configureFooter; keep the two in step.
      */
     static Object configureFooterB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(footerArrangement, Height, paddingValue, intType);
-        return runtime.setAndCoerceProperty$Ex(footerArrangement, Width, fillParent, intType);
+        runtime.setAndCoerceProperty$Ex(footerArrangement, Height, intValue1, intType);
+        return runtime.setAndCoerceProperty$Ex(footerArrangement, Width, intValue50, intType);
     }
 
     static Object configureVehicleShopButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vehicleShopButton, Enabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(vehicleShopButton, FontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(vehicleShopButton, FontSize, fontSizeValue, intType);
         runtime.setAndCoerceProperty$Ex(vehicleShopButton, Text, "Used Vehicle Shop", stringType);
-        return runtime.setAndCoerceProperty$Ex(vehicleShopButton, Width, automaticSize, intType);
+        return runtime.setAndCoerceProperty$Ex(vehicleShopButton, Width, fillParent, intType);
     }
 
     /**
      * Sets the same values as configureVehicleShopButton; keep the two in step.
      */
     static Object configureVehicleShopButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vehicleShopButton, Enabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(vehicleShopButton, FontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(vehicleShopButton, FontSize, fontSizeValue, intType);
         runtime.setAndCoerceProperty$Ex(vehicleShopButton, Text, "Used Vehicle Shop", stringType);
-        return runtime.setAndCoerceProperty$Ex(vehicleShopButton, Width, automaticSize, intType);
+        return runtime.setAndCoerceProperty$Ex(vehicleShopButton, Width, fillParent, intType);
     }
 
     /**
-     * Swaps the main panel for the car make layout and retitles the screen. Only mainPanel is
+     * Swaps the menu panel for the vehicle shop panel and retitles the screen. Only menuPanel is
      * hidden; the other panels keep whatever visibility they already had.
      */
     public Object ButtonVehicleShop$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(mainPanel, Visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(carMakesLayout, Visible, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuPanel, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(vehicleShopPanel, Visible, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(screenComponent, Title, "Browse Used Vehicle Categories", stringType);
     }
 
@@ -5142,7 +5137,7 @@ public class Screen1 extends Form
      */
     static Object configureSearchLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(searchLayout, Height, layoutHeight, intType);
-        return runtime.setAndCoerceProperty$Ex(searchLayout, Width, automaticSize, intType);
+        return runtime.setAndCoerceProperty$Ex(searchLayout, Width, fillParent, intType);
     }
 
     /**
@@ -5150,39 +5145,39 @@ public class Screen1 extends Form
      */
     static Object configureSearchLayoutB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(searchLayout, Height, layoutHeight, intType);
-        return runtime.setAndCoerceProperty$Ex(searchLayout, Width, automaticSize, intType);
+        return runtime.setAndCoerceProperty$Ex(searchLayout, Width, fillParent, intType);
     }
 
     static Object configureSearchButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(searchButton, Enabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(searchButton, FontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(searchButton, FontSize, searchFontSize, intType);
         runtime.setAndCoerceProperty$Ex(searchButton, Text, "Search Used Vehicles", stringType);
-        return runtime.setAndCoerceProperty$Ex(searchButton, Width, automaticSize, intType);
+        return runtime.setAndCoerceProperty$Ex(searchButton, Width, fillParent, intType);
     }
 
     /**
      * Sets the same values as configureSearchButton; keep the two in step.
      */
     static Object configureSearchButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(searchButton, Enabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(searchButton, FontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(searchButton, FontSize, searchFontSize, intType);
         runtime.setAndCoerceProperty$Ex(searchButton, Text, "Search Used Vehicles", stringType);
-        return runtime.setAndCoerceProperty$Ex(searchButton, Width, automaticSize, intType);
+        return runtime.setAndCoerceProperty$Ex(searchButton, Width, fillParent, intType);
     }
 
     /**
-     * Hides mainPanel, shows searchPanel and sets the title to match the button text.
+     * Hides menuPanel, shows the search panel and sets the title to match the button text.
      */
     public Object ButtonSearch$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(mainPanel, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuPanel, Visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenSearchSymbol, Visible, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(screenComponent, Title, "Search Used Vehicles", stringType);
     }
 
     static Object configureAboutLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(aboutLayout, Height, layoutHeight, intType);
-        return runtime.setAndCoerceProperty$Ex(aboutLayout, Width, automaticSize, intType);
+        return runtime.setAndCoerceProperty$Ex(aboutLayout, Width, fillParent, intType);
     }
 
     /**
@@ -5190,39 +5185,39 @@ public class Screen1 extends Form
      */
     static Object configureAboutLayoutB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(aboutLayout, Height, layoutHeight, intType);
-        return runtime.setAndCoerceProperty$Ex(aboutLayout, Width, automaticSize, intType);
+        return runtime.setAndCoerceProperty$Ex(aboutLayout, Width, fillParent, intType);
     }
 
     static Object configureAboutButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(aboutButton, Enabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(aboutButton, FontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(aboutButton, FontSize, aboutFontSize, intType);
         runtime.setAndCoerceProperty$Ex(aboutButton, Text, "About this App", stringType);
-        return runtime.setAndCoerceProperty$Ex(aboutButton, Width, automaticSize, intType);
+        return runtime.setAndCoerceProperty$Ex(aboutButton, Width, fillParent, intType);
     }
 
     /**
      * Sets the same values as configureAboutButton; keep the two in step.
      */
     static Object configureAboutButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(aboutButton, Enabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(aboutButton, FontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(aboutButton, FontSize, aboutFontSize, intType);
         runtime.setAndCoerceProperty$Ex(aboutButton, Text, "About this App", stringType);
-        return runtime.setAndCoerceProperty$Ex(aboutButton, Width, automaticSize, intType);
+        return runtime.setAndCoerceProperty$Ex(aboutButton, Width, fillParent, intType);
     }
 
     /**
-     * Hides mainPanel, shows aboutPanel and sets the title to match the button text.
+     * Hides menuPanel, shows aboutPanel and sets the title to match the button text.
      */
     public Object ButtonAboutThisApp$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(mainPanel, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuPanel, Visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(aboutPanel, Visible, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(screenComponent, Title, "About this App", stringType);
     }
 
     static Object configureShareLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareLayout, Height, layoutHeight, intType);
-        return runtime.setAndCoerceProperty$Ex(shareLayout, Width, automaticSize, intType);
+        return runtime.setAndCoerceProperty$Ex(shareLayout, Width, fillParent, intType);
     }
 
     /**
@@ -5230,39 +5225,39 @@ public class Screen1 extends Form
      */
     static Object configureShareLayoutB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareLayout, Height, layoutHeight, intType);
-        return runtime.setAndCoerceProperty$Ex(shareLayout, Width, automaticSize, intType);
+        return runtime.setAndCoerceProperty$Ex(shareLayout, Width, fillParent, intType);
     }
 
     static Object configureShareButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonShareThisAppSymbol, Enabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(buttonShareThisAppSymbol, FontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonShareThisAppSymbol, FontSize, floatValue113, intType);
         runtime.setAndCoerceProperty$Ex(buttonShareThisAppSymbol, Text, "Share this Free App", stringType);
-        return runtime.setAndCoerceProperty$Ex(buttonShareThisAppSymbol, Width, automaticSize, intType);
+        return runtime.setAndCoerceProperty$Ex(buttonShareThisAppSymbol, Width, fillParent, intType);
     }
 
     /**
      * Sets the same values as configureShareButton; keep the two in step.
      */
     static Object configureShareButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonShareThisAppSymbol, Enabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(buttonShareThisAppSymbol, FontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonShareThisAppSymbol, FontSize, floatValue113, intType);
         runtime.setAndCoerceProperty$Ex(buttonShareThisAppSymbol, Text, "Share this Free App", stringType);
-        return runtime.setAndCoerceProperty$Ex(buttonShareThisAppSymbol, Width, automaticSize, intType);
+        return runtime.setAndCoerceProperty$Ex(buttonShareThisAppSymbol, Width, fillParent, intType);
     }
 
     /**
-     * Hides mainPanel and shows sharePanel. The title is longer than the button text.
+     * Hides menuPanel and shows sharePanel. The title is longer than the button text.
      */
     public Object ButtonShareThisApp$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(mainPanel, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuPanel, Visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(sharePanel, Visible, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(screenComponent, Title, "Share this App with your Friends", stringType);
     }
 
     static Object configureSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerArrangement, Height, automaticSize, intType);
-        return runtime.setAndCoerceProperty$Ex(spacerArrangement, Width, automaticSize, intType);
+        runtime.setAndCoerceProperty$Ex(spacerArrangement, Height, fillParent, intType);
+        return runtime.setAndCoerceProperty$Ex(spacerArrangement, Width, fillParent, intType);
     }
 
 // This file shows one part of the Screen1 class. The part holds helper methods that set
@@ -5272,69 +5267,69 @@ public class Screen1 extends Form
     static final SimpleSymbol backButton;
 
     /**
-     * Height and Width both take automaticSize coerced to intType. The value returned is whatever
+     * Height and Width both take fillParent coerced to intType. The value returned is whatever
      * the Width set returns.
      */
     static Object setSpacerSize() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerArrangement, Height, automaticSize, intType);
-        return runtime.setAndCoerceProperty$Ex(spacerArrangement, Width, automaticSize, intType);
+        runtime.setAndCoerceProperty$Ex(spacerArrangement, Height, fillParent, intType);
+        return runtime.setAndCoerceProperty$Ex(spacerArrangement, Width, fillParent, intType);
     }
 
     /**
-     * Hides carMakesLayout, then sets its Width to automaticSize.
+     * Hides vehicleShopPanel, then sets its Width to fillParent.
      */
-    static Object hideCarMakesLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(carMakesLayout, Visible, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(carMakesLayout, Width, automaticSize, intType);
+    static Object hideVehicleShopPanel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(vehicleShopPanel, Visible, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(vehicleShopPanel, Width, fillParent, intType);
     }
 
     /**
-     * Sets the same two properties as hideCarMakesLayout, so a change to one is not applied
+     * Sets the same two properties as hideVehicleShopPanel, so a change to one is not applied
      * through the other.
      */
-    static Object hideCarMakesLayout2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(carMakesLayout, Visible, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(carMakesLayout, Width, automaticSize, intType);
+    static Object hideVehicleShopPanel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(vehicleShopPanel, Visible, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(vehicleShopPanel, Width, fillParent, intType);
     }
 
     static Object setBackButtonLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backButton, Enabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backButton, FontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(backButton, Text, "<< Back", stringType);
-        return runtime.setAndCoerceProperty$Ex(backButton, Width, automaticSize, intType);
+        return runtime.setAndCoerceProperty$Ex(backButton, Width, fillParent, intType);
     }
 
     /**
      * Sets the same three properties as setBackButtonLabel; keep the two in step by hand.
      */
     static Object setBackButtonLabel2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backButton, Enabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backButton, FontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(backButton, Text, "<< Back", stringType);
-        return runtime.setAndCoerceProperty$Ex(backButton, Width, automaticSize, intType);
+        return runtime.setAndCoerceProperty$Ex(backButton, Width, fillParent, intType);
     }
 
     public Object ButtonMainBack$Click() throws Throwable {
         // Runs first so that the property sets that follow act on this form.
         runtime.setThisForm();
-        // Hides carMakesLayout before showing mainPanel, then restores the main title. The value
+        // Hides vehicleShopPanel before showing menuPanel, then restores the main title. The value
         // returned is the result of the Title set.
-        runtime.setAndCoerceProperty$Ex(carMakesLayout, Visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, Visible, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(vehicleShopPanel, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuPanel, Visible, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(screenComponent, Title, "Used Vehicles for Sale", stringType);
     }
 
     static Object setCarPickerLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(carPicker, Enabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(carPicker, FontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(carPicker, Text, "Used Cars & Trucks", stringType);
-        return runtime.setAndCoerceProperty$Ex(carPicker, Width, automaticSize, intType);
+        return runtime.setAndCoerceProperty$Ex(carPicker, Width, fillParent, intType);
     }
 
     /**
      * Sets the same three properties as setCarPickerLabel; keep the two in step by hand.
      */
     static Object setCarPickerLabel2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(carPicker, Enabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(carPicker, FontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(carPicker, Text, "Used Cars & Trucks", stringType);
-        return runtime.setAndCoerceProperty$Ex(carPicker, Width, automaticSize, intType);
+        return runtime.setAndCoerceProperty$Ex(carPicker, Width, fillParent, intType);
     }
 
 
@@ -5534,7 +5529,7 @@ public class Screen1 extends Form
     // below, and the method returns Values.empty.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(carPicker, selectionProperty), "<< Back"), backCheck, "=") != Boolean.FALSE) {
       // Only re-shows the makes layout. The picker and the browser URL are left as they were.
-      runtime.setAndCoerceProperty$Ex(carMakesLayout, Visible, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(vehicleShopPanel, Visible, Boolean.TRUE, booleanType);
     }
     // Labels must match the picker's text exactly, including case, spaces and punctuation such as
     // "Mercedes-Benz" or "Other Car & Truck Brands". The tests are separate ifs, not else-if, so
@@ -5865,13 +5860,11 @@ public class Screen1 extends Form
 
   static final SimpleSymbol pickerCall;
 
-  static final SimpleSymbol webViewerCall;
 
   static final SimpleSymbol url;
 
 
 
-  static final SimpleSymbol menuLayout;
 
 
 
@@ -5904,18 +5897,18 @@ public class Screen1 extends Form
    * picker's start-up state belongs in both, or the two paths diverge.
    */
   static Object motorcycleSetupA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(motorcyclePicker, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(motorcyclePicker, FontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(motorcyclePicker, Text, "Used Motorcycles", stringType);
-    return runtime.setAndCoerceProperty$Ex(motorcyclePicker, Width, automaticSize, intType);
+    return runtime.setAndCoerceProperty$Ex(motorcyclePicker, Width, fillParent, intType);
   }
 
   /**
    * Same three properties and values as motorcycleSetupA.
    */
   static Object motorcycleSetupB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(motorcyclePicker, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(motorcyclePicker, FontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(motorcyclePicker, Text, "Used Motorcycles", stringType);
-    return runtime.setAndCoerceProperty$Ex(motorcyclePicker, Width, automaticSize, intType);
+    return runtime.setAndCoerceProperty$Ex(motorcyclePicker, Width, fillParent, intType);
   }
 
   // Points the web component at the listing page of the picked make; "<< Back" shows the menu again.
@@ -5924,7 +5917,7 @@ public class Screen1 extends Form
     // Any result other than Boolean.FALSE counts as a match. The label must equal the picker entry
     // exactly, so renaming an entry in the global list needs the same change here.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(motorcyclePicker, selectionProperty), "<< Back"), backSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(menuLayout, Visible, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(vehicleShopPanel, Visible, Boolean.TRUE, booleanType);
     }
     // These are separate ifs, not else-ifs: every test runs and reads the selection again. The
     // labels are all different, so at most one URL assignment fires; if two labels were ever
@@ -6029,7 +6022,7 @@ public class Screen1 extends Form
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(motorcyclePicker, selectionProperty), "<< Back"), notBackSite, "not =") != Boolean.FALSE) {
       // webBrowser is called before motorcyclePicker. The method returns the result of the picker
       // call, not of this one.
-      runtime.callComponentMethod(webBrowser, webViewerCall, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(webBrowser, startActivityMethod, LList.Empty, LList.Empty);
       result = runtime.callComponentMethod(motorcyclePicker, pickerCall, LList.Empty, LList.Empty);
     } else {
       // The "<< Back" path returns Values.empty, not a component result.
@@ -6053,18 +6046,18 @@ public class Screen1 extends Form
    * Sets the same three properties to the same values as boatSetupB.
    */
   static Object boatSetupA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boatPicker, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(boatPicker, FontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(boatPicker, Text, "Used Boats", stringType);
-    return runtime.setAndCoerceProperty$Ex(boatPicker, Width, automaticSize, intType);
+    return runtime.setAndCoerceProperty$Ex(boatPicker, Width, fillParent, intType);
   }
 
   /**
    * Same three properties and values as boatSetupA.
    */
   static Object boatSetupB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boatPicker, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(boatPicker, FontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(boatPicker, Text, "Used Boats", stringType);
-    return runtime.setAndCoerceProperty$Ex(boatPicker, Width, automaticSize, intType);
+    return runtime.setAndCoerceProperty$Ex(boatPicker, Width, fillParent, intType);
   }
 
 /**
@@ -6153,7 +6146,7 @@ public class Screen1 extends Form
 
 
 	/**
-	 * Type symbol used when coercing Enabled and Visible values.
+	 * Type symbol used when coercing FontBold and Visible values.
 	 */
 
 	/**
@@ -6184,7 +6177,7 @@ public class Screen1 extends Form
 		// for false, and any other object counts as true.
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerBoats, selectionProperty), "<< Back"), backLocation, "=") != Boolean.FALSE) {
 			// Visible is coerced to a boolean before it is applied.
-			runtime.setAndCoerceProperty$Ex(carMakesLayout, Visible, Boolean.TRUE, booleanType);
+			runtime.setAndCoerceProperty$Ex(vehicleShopPanel, Visible, Boolean.TRUE, booleanType);
 		}
 
 		// The quoted labels must equal the picker's element text exactly, or no URL is set for
@@ -6247,7 +6240,7 @@ public class Screen1 extends Form
 		}
 
 		// This is the complement of the "<< Back" test above, so every pick takes exactly one of
-		// the two paths. "<< Back" only shows carMakesLayout. Anything else opens the URL in the
+		// the two paths. "<< Back" only shows vehicleShopPanel. Anything else opens the URL in the
 		// browser and reopens the picker, and that includes a selection that matches none of the
 		// labels or an empty selection.
 		if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerBoats, selectionProperty), "<< Back"), notBackLocation, "not =") != Boolean.FALSE) {
@@ -6296,13 +6289,13 @@ public class Screen1 extends Form
 	}
 
 	/**
-	 * Enables the Commercial Trucks button, sets its label and sets its width, in that order, and
+	 * Makes the Commercial Trucks button's text bold, sets its label and sets its width, in that order, and
 	 * returns only the result of the last set. commercialTrucksSetup2 applies the same three
 	 * values, so running either one or both leaves the button in the same state.
 	 */
 	static Object commercialTrucksSetup1() throws Throwable {
 		Object component = commercialTrucksButton;
-		Object propertyName = Enabled;
+		Object propertyName = FontBold;
 		Object propertyValue = Boolean.TRUE;
 		Object type = booleanType;
 		Object value = runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
@@ -6313,8 +6306,8 @@ public class Screen1 extends Form
 		Object value2 = runtime.setAndCoerceProperty$Ex(component2, propertyName2, propertyValue2, type2);
 		Object component3 = commercialTrucksButton;
 		Object propertyName3 = Width;
-		// The width is passed as automaticSize and coerced with intType.
-		Object propertyValue3 = automaticSize;
+		// The width is passed as fillParent and coerced with intType.
+		Object propertyValue3 = fillParent;
 		Object type3 = intType;
 		Object value3 = runtime.setAndCoerceProperty$Ex(component3, propertyName3, propertyValue3, type3);
 		return value3;
@@ -6322,7 +6315,7 @@ public class Screen1 extends Form
 
 	static Object commercialTrucksSetup2() throws Throwable {
 		Object component = commercialTrucksButton;
-		Object propertyName = Enabled;
+		Object propertyName = FontBold;
 		Object propertyValue = Boolean.TRUE;
 		Object type = booleanType;
 		Object value = runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
@@ -6333,7 +6326,7 @@ public class Screen1 extends Form
 		Object value2 = runtime.setAndCoerceProperty$Ex(component2, propertyName2, propertyValue2, type2);
 		Object component3 = commercialTrucksButton;
 		Object propertyName3 = Width;
-		Object propertyValue3 = automaticSize;
+		Object propertyValue3 = fillParent;
 		Object type3 = intType;
 		Object value3 = runtime.setAndCoerceProperty$Ex(component3, propertyName3, propertyValue3, type3);
 		return value3;
@@ -6370,7 +6363,7 @@ public class Screen1 extends Form
 	 */
 	static Object raceCarsSetup1() throws Throwable {
 		Object component = raceCarsButton;
-		Object propertyName = Enabled;
+		Object propertyName = FontBold;
 		Object propertyValue = Boolean.TRUE;
 		Object type = booleanType;
 		Object value = runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
@@ -6381,7 +6374,7 @@ public class Screen1 extends Form
 		Object value2 = runtime.setAndCoerceProperty$Ex(component2, propertyName2, propertyValue2, type2);
 		Object component3 = raceCarsButton;
 		Object propertyName3 = Width;
-		Object propertyValue3 = automaticSize;
+		Object propertyValue3 = fillParent;
 		Object type3 = intType;
 		Object value3 = runtime.setAndCoerceProperty$Ex(component3, propertyName3, propertyValue3, type3);
 		return value3;
@@ -6389,7 +6382,7 @@ public class Screen1 extends Form
 
 	static Object raceCarsSetup2() throws Throwable {
 		Object component = raceCarsButton;
-		Object propertyName = Enabled;
+		Object propertyName = FontBold;
 		Object propertyValue = Boolean.TRUE;
 		Object type = booleanType;
 		Object value = runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
@@ -6400,7 +6393,7 @@ public class Screen1 extends Form
 		Object value2 = runtime.setAndCoerceProperty$Ex(component2, propertyName2, propertyValue2, type2);
 		Object component3 = raceCarsButton;
 		Object propertyName3 = Width;
-		Object propertyValue3 = automaticSize;
+		Object propertyValue3 = fillParent;
 		Object type3 = intType;
 		Object value3 = runtime.setAndCoerceProperty$Ex(component3, propertyName3, propertyValue3, type3);
 		return value3;
@@ -6432,7 +6425,7 @@ public class Screen1 extends Form
 	 */
 	static Object golfCarsSetup1() throws Throwable {
 		Object component = golfCarsButton;
-		Object propertyName = Enabled;
+		Object propertyName = FontBold;
 		Object propertyValue = Boolean.TRUE;
 		Object type = booleanType;
 		Object value = runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
@@ -6443,7 +6436,7 @@ public class Screen1 extends Form
 		Object value2 = runtime.setAndCoerceProperty$Ex(component2, propertyName2, propertyValue2, type2);
 		Object component3 = golfCarsButton;
 		Object propertyName3 = Width;
-		Object propertyValue3 = automaticSize;
+		Object propertyValue3 = fillParent;
 		Object type3 = intType;
 		Object value3 = runtime.setAndCoerceProperty$Ex(component3, propertyName3, propertyValue3, type3);
 		return value3;
@@ -6451,7 +6444,7 @@ public class Screen1 extends Form
 
 	static Object golfCarsSetup2() throws Throwable {
 		Object component = golfCarsButton;
-		Object propertyName = Enabled;
+		Object propertyName = FontBold;
 		Object propertyValue = Boolean.TRUE;
 		Object type = booleanType;
 		Object value = runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
@@ -6462,7 +6455,7 @@ public class Screen1 extends Form
 		Object value2 = runtime.setAndCoerceProperty$Ex(component2, propertyName2, propertyValue2, type2);
 		Object component3 = golfCarsButton;
 		Object propertyName3 = Width;
-		Object propertyValue3 = automaticSize;
+		Object propertyValue3 = fillParent;
 		Object type3 = intType;
 		Object value3 = runtime.setAndCoerceProperty$Ex(component3, propertyName3, propertyValue3, type3);
 		return value3;
@@ -6494,7 +6487,7 @@ public class Screen1 extends Form
 	 */
 	static Object scootersMopedsSetup1() throws Throwable {
 		Object component = scootersMopedsButton;
-		Object propertyName = Enabled;
+		Object propertyName = FontBold;
 		Object propertyValue = Boolean.TRUE;
 		Object type = booleanType;
 		Object value = runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
@@ -6506,7 +6499,7 @@ public class Screen1 extends Form
 		Object value2 = runtime.setAndCoerceProperty$Ex(component2, propertyName2, propertyValue2, type2);
 		Object component3 = scootersMopedsButton;
 		Object propertyName3 = Width;
-		Object propertyValue3 = automaticSize;
+		Object propertyValue3 = fillParent;
 		Object type3 = intType;
 		Object value3 = runtime.setAndCoerceProperty$Ex(component3, propertyName3, propertyValue3, type3);
 		return value3;
@@ -6514,7 +6507,7 @@ public class Screen1 extends Form
 
 	static Object scootersMopedsSetup2() throws Throwable {
 		Object component = scootersMopedsButton;
-		Object propertyName = Enabled;
+		Object propertyName = FontBold;
 		Object propertyValue = Boolean.TRUE;
 		Object type = booleanType;
 		Object value = runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
@@ -6527,7 +6520,7 @@ public class Screen1 extends Form
 		Object value2 = runtime.setAndCoerceProperty$Ex(component2, propertyName2, propertyValue2, type2);
 		Object component3 = scootersMopedsButton;
 		Object propertyName3 = Width;
-		Object propertyValue3 = automaticSize;
+		Object propertyValue3 = fillParent;
 		Object type3 = intType;
 		Object value3 = runtime.setAndCoerceProperty$Ex(component3, propertyName3, propertyValue3, type3);
 		return value3;
@@ -6559,7 +6552,7 @@ public class Screen1 extends Form
 	 */
 	static Object busesSetup1() throws Throwable {
 		Object component = busesButton;
-		Object propertyName = Enabled;
+		Object propertyName = FontBold;
 		Object propertyValue = Boolean.TRUE;
 		Object type = booleanType;
 		Object value = runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
@@ -6570,7 +6563,7 @@ public class Screen1 extends Form
 		Object value2 = runtime.setAndCoerceProperty$Ex(component2, propertyName2, propertyValue2, type2);
 		Object component3 = busesButton;
 		Object propertyName3 = Width;
-		Object propertyValue3 = automaticSize;
+		Object propertyValue3 = fillParent;
 		Object type3 = intType;
 		Object value3 = runtime.setAndCoerceProperty$Ex(component3, propertyName3, propertyValue3, type3);
 		return value3;
@@ -6578,7 +6571,7 @@ public class Screen1 extends Form
 
 	static Object busesSetup2() throws Throwable {
 		Object component = busesButton;
-		Object propertyName = Enabled;
+		Object propertyName = FontBold;
 		Object propertyValue = Boolean.TRUE;
 		Object type = booleanType;
 		Object value = runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
@@ -6589,7 +6582,7 @@ public class Screen1 extends Form
 		Object value2 = runtime.setAndCoerceProperty$Ex(component2, propertyName2, propertyValue2, type2);
 		Object component3 = busesButton;
 		Object propertyName3 = Width;
-		Object propertyValue3 = automaticSize;
+		Object propertyValue3 = fillParent;
 		Object type3 = intType;
 		Object value3 = runtime.setAndCoerceProperty$Ex(component3, propertyName3, propertyValue3, type3);
 		return value3;
@@ -6621,7 +6614,7 @@ public class Screen1 extends Form
 	 */
 	static Object personalWatercraftsSetup1() throws Throwable {
 		Object component = personalWatercraftsButton;
-		Object propertyName = Enabled;
+		Object propertyName = FontBold;
 		Object propertyValue = Boolean.TRUE;
 		Object type = booleanType;
 		Object value = runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
@@ -6632,7 +6625,7 @@ public class Screen1 extends Form
 		Object value2 = runtime.setAndCoerceProperty$Ex(component2, propertyName2, propertyValue2, type2);
 		Object component3 = personalWatercraftsButton;
 		Object propertyName3 = Width;
-		Object propertyValue3 = automaticSize;
+		Object propertyValue3 = fillParent;
 		Object type3 = intType;
 		Object value3 = runtime.setAndCoerceProperty$Ex(component3, propertyName3, propertyValue3, type3);
 		return value3;
@@ -6640,7 +6633,7 @@ public class Screen1 extends Form
 
 	static Object personalWatercraftsSetup2() throws Throwable {
 		Object component = personalWatercraftsButton;
-		Object propertyName = Enabled;
+		Object propertyName = FontBold;
 		Object propertyValue = Boolean.TRUE;
 		Object type = booleanType;
 		Object value = runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
@@ -6651,7 +6644,7 @@ public class Screen1 extends Form
 		Object value2 = runtime.setAndCoerceProperty$Ex(component2, propertyName2, propertyValue2, type2);
 		Object component3 = personalWatercraftsButton;
 		Object propertyName3 = Width;
-		Object propertyValue3 = automaticSize;
+		Object propertyValue3 = fillParent;
 		Object type3 = intType;
 		Object value3 = runtime.setAndCoerceProperty$Ex(component3, propertyName3, propertyValue3, type3);
 		return value3;
@@ -6683,7 +6676,7 @@ public class Screen1 extends Form
 	 */
 	static Object aircraftsSetup1() throws Throwable {
 		Object component = aircraftsButton;
-		Object propertyName = Enabled;
+		Object propertyName = FontBold;
 		Object propertyValue = Boolean.TRUE;
 		Object type = booleanType;
 		Object value = runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
@@ -6694,7 +6687,7 @@ public class Screen1 extends Form
 		Object value2 = runtime.setAndCoerceProperty$Ex(component2, propertyName2, propertyValue2, type2);
 		Object component3 = aircraftsButton;
 		Object propertyName3 = Width;
-		Object propertyValue3 = automaticSize;
+		Object propertyValue3 = fillParent;
 		Object type3 = intType;
 		Object value3 = runtime.setAndCoerceProperty$Ex(component3, propertyName3, propertyValue3, type3);
 		return value3;
@@ -6702,7 +6695,7 @@ public class Screen1 extends Form
 
 	static Object aircraftsSetup2() throws Throwable {
 		Object component = aircraftsButton;
-		Object propertyName = Enabled;
+		Object propertyName = FontBold;
 		Object propertyValue = Boolean.TRUE;
 		Object type = booleanType;
 		Object value = runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
@@ -6713,7 +6706,7 @@ public class Screen1 extends Form
 		Object value2 = runtime.setAndCoerceProperty$Ex(component2, propertyName2, propertyValue2, type2);
 		Object component3 = aircraftsButton;
 		Object propertyName3 = Width;
-		Object propertyValue3 = automaticSize;
+		Object propertyValue3 = fillParent;
 		Object type3 = intType;
 		Object value3 = runtime.setAndCoerceProperty$Ex(component3, propertyName3, propertyValue3, type3);
 		return value3;
@@ -6745,7 +6738,7 @@ public class Screen1 extends Form
 	 */
 	static Object rvsAndCampersSetup1() throws Throwable {
 		Object component = rvsAndCampersButton;
-		Object propertyName = Enabled;
+		Object propertyName = FontBold;
 		Object propertyValue = Boolean.TRUE;
 		Object type = booleanType;
 		Object value = runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
@@ -6756,7 +6749,7 @@ public class Screen1 extends Form
 		Object value2 = runtime.setAndCoerceProperty$Ex(component2, propertyName2, propertyValue2, type2);
 		Object component3 = rvsAndCampersButton;
 		Object propertyName3 = Width;
-		Object propertyValue3 = automaticSize;
+		Object propertyValue3 = fillParent;
 		Object type3 = intType;
 		Object value3 = runtime.setAndCoerceProperty$Ex(component3, propertyName3, propertyValue3, type3);
 		return value3;
@@ -6764,7 +6757,7 @@ public class Screen1 extends Form
 
 	static Object rvsAndCampersSetup2() throws Throwable {
 		Object component = rvsAndCampersButton;
-		Object propertyName = Enabled;
+		Object propertyName = FontBold;
 		Object propertyValue = Boolean.TRUE;
 		Object type = booleanType;
 		Object value = runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
@@ -6775,7 +6768,7 @@ public class Screen1 extends Form
 		Object value2 = runtime.setAndCoerceProperty$Ex(component2, propertyName2, propertyValue2, type2);
 		Object component3 = rvsAndCampersButton;
 		Object propertyName3 = Width;
-		Object propertyValue3 = automaticSize;
+		Object propertyValue3 = fillParent;
 		Object type3 = intType;
 		Object value3 = runtime.setAndCoerceProperty$Ex(component3, propertyName3, propertyValue3, type3);
 		return value3;
@@ -6807,7 +6800,7 @@ public class Screen1 extends Form
 	 */
 	static Object militaryVehiclesSetup1() throws Throwable {
 		Object component = militaryVehiclesButton;
-		Object propertyName = Enabled;
+		Object propertyName = FontBold;
 		Object propertyValue = Boolean.TRUE;
 		Object type = booleanType;
 		Object value = runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
@@ -6818,7 +6811,7 @@ public class Screen1 extends Form
 		Object value2 = runtime.setAndCoerceProperty$Ex(component2, propertyName2, propertyValue2, type2);
 		Object component3 = militaryVehiclesButton;
 		Object propertyName3 = Width;
-		Object propertyValue3 = automaticSize;
+		Object propertyValue3 = fillParent;
 		Object type3 = intType;
 		Object value3 = runtime.setAndCoerceProperty$Ex(component3, propertyName3, propertyValue3, type3);
 		return value3;
@@ -6826,7 +6819,7 @@ public class Screen1 extends Form
 
 	static Object militaryVehiclesSetup2() throws Throwable {
 		Object component = militaryVehiclesButton;
-		Object propertyName = Enabled;
+		Object propertyName = FontBold;
 		Object propertyValue = Boolean.TRUE;
 		Object type = booleanType;
 		Object value = runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
@@ -6837,7 +6830,7 @@ public class Screen1 extends Form
 		Object value2 = runtime.setAndCoerceProperty$Ex(component2, propertyName2, propertyValue2, type2);
 		Object component3 = militaryVehiclesButton;
 		Object propertyName3 = Width;
-		Object propertyValue3 = automaticSize;
+		Object propertyValue3 = fillParent;
 		Object type3 = intType;
 		Object value3 = runtime.setAndCoerceProperty$Ex(component3, propertyName3, propertyValue3, type3);
 		return value3;
@@ -6869,7 +6862,7 @@ public class Screen1 extends Form
 	 */
 	static Object trailersSetup1() throws Throwable {
 		Object component = trailersButton;
-		Object propertyName = Enabled;
+		Object propertyName = FontBold;
 		Object propertyValue = Boolean.TRUE;
 		Object type = booleanType;
 		Object value = runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
@@ -6880,7 +6873,7 @@ public class Screen1 extends Form
 		Object value2 = runtime.setAndCoerceProperty$Ex(component2, propertyName2, propertyValue2, type2);
 		Object component3 = trailersButton;
 		Object propertyName3 = Width;
-		Object propertyValue3 = automaticSize;
+		Object propertyValue3 = fillParent;
 		Object type3 = intType;
 		Object value3 = runtime.setAndCoerceProperty$Ex(component3, propertyName3, propertyValue3, type3);
 		return value3;
@@ -6888,7 +6881,7 @@ public class Screen1 extends Form
 
 	static Object trailersSetup2() throws Throwable {
 		Object component = trailersButton;
-		Object propertyName = Enabled;
+		Object propertyName = FontBold;
 		Object propertyValue = Boolean.TRUE;
 		Object type = booleanType;
 		Object value = runtime.setAndCoerceProperty$Ex(component, propertyName, propertyValue, type);
@@ -6899,7 +6892,7 @@ public class Screen1 extends Form
 		Object value2 = runtime.setAndCoerceProperty$Ex(component2, propertyName2, propertyValue2, type2);
 		Object component3 = trailersButton;
 		Object propertyName3 = Width;
-		Object propertyValue3 = automaticSize;
+		Object propertyValue3 = fillParent;
 		Object type3 = intType;
 		Object value3 = runtime.setAndCoerceProperty$Ex(component3, propertyName3, propertyValue3, type3);
 		return value3;
@@ -6929,47 +6922,36 @@ public class Screen1 extends Form
 /**
  * A Form whose click handlers move between the main, about and share panels by flipping their
  * Visible flags and retitling the screen, or start a search by storing a category id and
- * activating searchPanel.
+ * enabling ClockSearch.
  */
 
 
 	// Property types used for coercion
-	static final SimpleSymbol shareLogo;
 	static final SimpleSymbol backButtonShare;
-	static final IntNum legalAlignment;
+	static final IntNum legalTextColor;
 	static final DFloNum legalFontSize;
 	static final SimpleSymbol legalLabel;
 	static final IntNum shareHeight;
 	static final SimpleSymbol shareSpacer;
-	static final IntNum copyrightAlignment;
+	static final IntNum copyrightTextColor;
 	static final IntNum copyrightBackground;
 	static final SimpleSymbol copyrightLabel;
-	static final IntNum aboutSubtitleAlignment;
+	static final IntNum aboutSubtitleTextColor;
 	static final IntNum aboutSubtitleBackground;
 	static final SimpleSymbol aboutSubtitle;
 	static final DFloNum aboutTextFontSize;
 	static final IntNum aboutTextBackground;
 	static final SimpleSymbol aboutText;
-	static final IntNum aboutLabelAlignment;
+	static final IntNum aboutLabelTextColor;
 	static final IntNum aboutLabelBackground;
 	static final SimpleSymbol aboutLabel;
 	static final SimpleSymbol aboutSpacer;
 	static final SimpleSymbol backButtonAbout;
 	static final SimpleSymbol militaryButton;
 	static final SimpleSymbol aircraftButton;
-	static final SimpleSymbol golfcarButton;
 	static final SimpleSymbol bigTruckButton;
 	static final SimpleSymbol powersportsButton;
-	static final IntNum fillParentWidth;
-	static final SimpleSymbol alignmentVertical;
 	static final IntNum alignmentCenter;
-	static final SimpleSymbol alignmentHorizontal;
-	static final SimpleSymbol activated;
-	static final IntNum topValue;
-	static final SimpleSymbol Top;
-	static final IntNum leftValue;
-	static final SimpleSymbol Left;
-	static final SimpleSymbol searchKeyword;
 
 	// Event handlers registered with the form
 
@@ -6983,13 +6965,13 @@ public class Screen1 extends Form
 	    // Every handler calls this first, so the global variable and property calls that follow
 	    // are bound to this form's environment.
 	    runtime.setThisForm();
-	    // The id has to be stored before searchPanel is activated, so anything that reacts to
+	    // The id has to be stored before ClockSearch is enabled, so anything that reacts to
 	    // activation reads this button's category and not the one left by an earlier click. The id
 	    // is passed as a string literal.
-	    runtime.addGlobalVarToCurrentFormEnvironment(searchKeyword, "40155");
+	    runtime.addGlobalVarToCurrentFormEnvironment(searchCatSymbol, "40155");
 	    // The handler returns whatever the final property setter returns, and that becomes the
 	    // event's result.
-	    return runtime.setAndCoerceProperty$Ex(searchPanel, activated, 
+	    return runtime.setAndCoerceProperty$Ex(clockSearchComponent, TimerEnabled, 
 	        Boolean.TRUE, booleanType);
 	}
 
@@ -7010,8 +6992,8 @@ public class Screen1 extends Form
 	    runtime.setThisForm();
 	    // Each search button needs its own id. Two buttons given the same value would store the
 	    // same keyword and run the same search.
-	    runtime.addGlobalVarToCurrentFormEnvironment(searchKeyword, "66466");
-	return runtime.setAndCoerceProperty$Ex(searchPanel, activated, 
+	    runtime.addGlobalVarToCurrentFormEnvironment(searchCatSymbol, "66466");
+	return runtime.setAndCoerceProperty$Ex(clockSearchComponent, TimerEnabled, 
 	        Boolean.TRUE, booleanType);
 	}
 
@@ -7028,30 +7010,30 @@ public class Screen1 extends Form
 
 	public Object ButtonSearchBigTruck$Click() throws Throwable {
 	    runtime.setThisForm();
-	    runtime.addGlobalVarToCurrentFormEnvironment(searchKeyword, "63732");
-	    return runtime.setAndCoerceProperty$Ex(searchPanel, activated, 
+	    runtime.addGlobalVarToCurrentFormEnvironment(searchCatSymbol, "63732");
+	    return runtime.setAndCoerceProperty$Ex(clockSearchComponent, TimerEnabled, 
 	        Boolean.TRUE, booleanType);
 	}
 
 	// property setting
-	static Object golfcarButtonProperties() throws Throwable {
-	    // leftValue, topValue and automaticSize are shared with shareSpacer and shareLogo, so
+	static Object horizontalArrangement4Properties() throws Throwable {
+	    // alignCenter, alignVerticalValue and fillParent are shared with shareSpacer and HorizontalArrangement8, so
 	    // changing one of these constants moves or resizes all three components.
-	    runtime.setAndCoerceProperty$Ex(golfcarButton, Left, 
-			leftValue, intType);
-	    runtime.setAndCoerceProperty$Ex(golfcarButton, Top, 
-			topValue, intType);
-	    return runtime.setAndCoerceProperty$Ex(golfcarButton, Width, 
-			automaticSize, intType);
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, AlignHorizontal, 
+			alignCenter, intType);
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, AlignVertical, 
+			alignVerticalValue, intType);
+	    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, Width, 
+			fillParent, intType);
 	}
 
-	static Object golfcarButtonPropertiesAgain() throws Throwable {
-	    runtime.setAndCoerceProperty$Ex(golfcarButton, Left, 
-			leftValue, intType);
-	    runtime.setAndCoerceProperty$Ex(golfcarButton, Top, 
-			topValue, intType);
-	    return runtime.setAndCoerceProperty$Ex(golfcarButton, Width, 
-			automaticSize, intType);
+	static Object horizontalArrangement4PropertiesAgain() throws Throwable {
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, AlignHorizontal, 
+			alignCenter, intType);
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, AlignVertical, 
+			alignVerticalValue, intType);
+	    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, Width, 
+			fillParent, intType);
 	}
 
 	// property value
@@ -7067,8 +7049,8 @@ public class Screen1 extends Form
 	
 	public Object ButtonSearchAircraft$Click() throws Throwable {
 	    runtime.setThisForm();
-	    runtime.addGlobalVarToCurrentFormEnvironment(searchKeyword, "63676");
-	    return runtime.setAndCoerceProperty$Ex(searchPanel, activated, 
+	    runtime.addGlobalVarToCurrentFormEnvironment(searchCatSymbol, "63676");
+	    return runtime.setAndCoerceProperty$Ex(clockSearchComponent, TimerEnabled, 
 	        Boolean.TRUE, booleanType);
 	}
 	
@@ -7085,8 +7067,8 @@ public class Screen1 extends Form
 	
 	public Object ButtonSearchTrailers$Click() throws Throwable {
 	    runtime.setThisForm();
-	    runtime.addGlobalVarToCurrentFormEnvironment(searchKeyword, "66468");
-	    return runtime.setAndCoerceProperty$Ex(searchPanel, activated, 
+	    runtime.addGlobalVarToCurrentFormEnvironment(searchCatSymbol, "66468");
+	    return runtime.setAndCoerceProperty$Ex(clockSearchComponent, TimerEnabled, 
 	        Boolean.TRUE, booleanType);
 	}
 	
@@ -7103,8 +7085,8 @@ public class Screen1 extends Form
 	
 	public Object ButtonSearchMilitary$Click() throws Throwable {
 	    runtime.setThisForm();
-	    runtime.addGlobalVarToCurrentFormEnvironment(searchKeyword, "80765");
-	    return runtime.setAndCoerceProperty$Ex(searchPanel, activated, 
+	    runtime.addGlobalVarToCurrentFormEnvironment(searchCatSymbol, "80765");
+	    return runtime.setAndCoerceProperty$Ex(clockSearchComponent, TimerEnabled, 
 	        Boolean.TRUE, booleanType);
 	}
 
@@ -7115,36 +7097,36 @@ public class Screen1 extends Form
 	    runtime.setAndCoerceProperty$Ex(aboutPanel, Visible, 
 			Boolean.FALSE, booleanType);
 	    return runtime.setAndCoerceProperty$Ex(aboutPanel, Width, 
-			automaticSize, intType);
+			fillParent, intType);
 	}
 	
 	/**
 	 * Keep this in step with aboutPanelProperties. Both set Visible to false and Width to
-	 * automaticSize.
+	 * fillParent.
 	 */
 	static Object aboutPanelPropertiesAgain() throws Throwable {
 	    runtime.setAndCoerceProperty$Ex(aboutPanel, Visible, 
 			Boolean.FALSE, booleanType);
 	    return runtime.setAndCoerceProperty$Ex(aboutPanel, Width, 
-			automaticSize, intType);
+			fillParent, intType);
 	}
 	
 	static Object backButtonAboutProperties() throws Throwable {
-	    runtime.setAndCoerceProperty$Ex(backButtonAbout, Enabled, 
+	    runtime.setAndCoerceProperty$Ex(backButtonAbout, FontBold, 
 			Boolean.TRUE, booleanType);
 	    runtime.setAndCoerceProperty$Ex(backButtonAbout, Text, 
 			"<< Back", stringType);
 	    return runtime.setAndCoerceProperty$Ex(backButtonAbout, Width, 
-			automaticSize, intType);
+			fillParent, intType);
 	}
 	
 	static Object backButtonAboutPropertiesAgain() throws Throwable {
-	    runtime.setAndCoerceProperty$Ex(backButtonAbout, Enabled, 
+	    runtime.setAndCoerceProperty$Ex(backButtonAbout, FontBold, 
 			Boolean.TRUE, booleanType);
 	    runtime.setAndCoerceProperty$Ex(backButtonAbout, Text, 
 			"<< Back", stringType);
 	    return runtime.setAndCoerceProperty$Ex(backButtonAbout, Width, 
-			automaticSize, intType);
+			fillParent, intType);
 	}
 
 	/**
@@ -7155,7 +7137,7 @@ public class Screen1 extends Form
 	    runtime.setThisForm();
 	    runtime.setAndCoerceProperty$Ex(aboutPanel, Visible, 
 	        Boolean.FALSE, booleanType);
-	    runtime.setAndCoerceProperty$Ex(mainPanel, Visible, 
+	    runtime.setAndCoerceProperty$Ex(menuPanel, Visible, 
 	        Boolean.TRUE, booleanType);
 	    // This title must match the one restored in ButtonShareThisAppBack$Click, so both back
 	    // paths leave the screen titled the same way.
@@ -7166,45 +7148,45 @@ public class Screen1 extends Form
 	// property value
 	static Object aboutSpacerProperties() throws Throwable {
 	    return runtime.setAndCoerceProperty$Ex(aboutSpacer, Width, 
-			automaticSize, intType);
+			fillParent, intType);
 	}
 	
 	static Object aboutSpacerPropertiesAgain() throws Throwable {
 	    return runtime.setAndCoerceProperty$Ex(aboutSpacer, Width, 
-			automaticSize, intType);
+			fillParent, intType);
 	}
 
 	// property setting
 	static Object aboutLabelProperties() throws Throwable {
-	    // aboutLabel and aboutSubtitle use the same pattern: their own background and vertical
-	    // alignment, automatic height and fillParentWidth width. A change to the shared constants
+	    // aboutLabel and aboutSubtitle use the same pattern: their own background and text
+	    // color, fillParent height and intValue20 width. A change to the shared constants
 	    // affects both.
 	    runtime.setAndCoerceProperty$Ex(aboutLabel, BackgroundColor, 
 			aboutLabelBackground, intType);
 	    runtime.setAndCoerceProperty$Ex(aboutLabel, Height, 
-			automaticSize, intType);
-	    runtime.setAndCoerceProperty$Ex(aboutLabel, alignmentVertical, 
-			aboutLabelAlignment, intType);
+			fillParent, intType);
+	    runtime.setAndCoerceProperty$Ex(aboutLabel, TextColor, 
+			aboutLabelTextColor, intType);
 	    return runtime.setAndCoerceProperty$Ex(aboutLabel, Width, 
-			fillParentWidth, intType);
+			intValue20, intType);
 	}
 	
 	static Object aboutLabelPropertiesAgain() throws Throwable {
 	    runtime.setAndCoerceProperty$Ex(aboutLabel, BackgroundColor, 
 			aboutLabelBackground, intType);
 	    runtime.setAndCoerceProperty$Ex(aboutLabel, Height, 
-			automaticSize, intType);
-	    runtime.setAndCoerceProperty$Ex(aboutLabel, alignmentVertical, 
-			aboutLabelAlignment, intType);
+			fillParent, intType);
+	    runtime.setAndCoerceProperty$Ex(aboutLabel, TextColor, 
+			aboutLabelTextColor, intType);
 	    return runtime.setAndCoerceProperty$Ex(aboutLabel, Width, 
-			fillParentWidth, intType);
+			intValue20, intType);
 	}
 
 	// Body text
 	static Object aboutTextProperties() throws Throwable {
 	    runtime.setAndCoerceProperty$Ex(aboutText, BackgroundColor, 
 			aboutTextBackground, intType);
-	    runtime.setAndCoerceProperty$Ex(aboutText, Enabled, 
+	    runtime.setAndCoerceProperty$Ex(aboutText, FontBold, 
 			Boolean.TRUE, booleanType);
 	    runtime.setAndCoerceProperty$Ex(aboutText, FontSize, 
 			aboutTextFontSize, intType);
@@ -7214,20 +7196,20 @@ public class Screen1 extends Form
 	    runtime.setAndCoerceProperty$Ex(aboutText, Text, 
 			"This Free Android App will help you to find Used Vehicles available for sale.  You can find Hundreds of Used Cars, Trucks, Motor Cycles, Fishing Boats, Buses, Military Vehicles, Sports Vehicles and even Used Aircrafts.\n\nVehicles are listed in 18 different Categories.  Try the Search option to find more items relevant to the keyword you enter.\n", stringType);
 	    return runtime.setAndCoerceProperty$Ex(aboutText, Width, 
-			automaticSize, intType);
+			fillParent, intType);
 	}
 	
 	static Object aboutTextPropertiesAgain() throws Throwable {
 	    runtime.setAndCoerceProperty$Ex(aboutText, BackgroundColor, 
 			aboutTextBackground, intType);
-	    runtime.setAndCoerceProperty$Ex(aboutText, Enabled, 
+	    runtime.setAndCoerceProperty$Ex(aboutText, FontBold, 
 			Boolean.TRUE, booleanType);
 	    runtime.setAndCoerceProperty$Ex(aboutText, FontSize, 
 			aboutTextFontSize, intType);
 	    runtime.setAndCoerceProperty$Ex(aboutText, Text, 
 			"This Free Android App will help you to find Used Vehicles available for sale.  You can find Hundreds of Used Cars, Trucks, Motor Cycles, Fishing Boats, Buses, Military Vehicles, Sports Vehicles and even Used Aircrafts.\n\nVehicles are listed in 18 different Categories.  Try the Search option to find more items relevant to the keyword you enter.\n", stringType);
 	    return runtime.setAndCoerceProperty$Ex(aboutText, Width, 
-			automaticSize, intType);
+			fillParent, intType);
 	}
 	
 	// sub title text
@@ -7237,22 +7219,22 @@ public class Screen1 extends Form
 	    runtime.setAndCoerceProperty$Ex(aboutSubtitle, BackgroundColor, 
 			aboutSubtitleBackground, intType);
 	    runtime.setAndCoerceProperty$Ex(aboutSubtitle, Height, 
-			automaticSize, intType);
-	    runtime.setAndCoerceProperty$Ex(aboutSubtitle, alignmentVertical, 
-			aboutSubtitleAlignment, intType);
+			fillParent, intType);
+	    runtime.setAndCoerceProperty$Ex(aboutSubtitle, TextColor, 
+			aboutSubtitleTextColor, intType);
 	    return runtime.setAndCoerceProperty$Ex(aboutSubtitle, Width, 
-			fillParentWidth, intType);
+			intValue20, intType);
 	}
 	
 	static Object aboutSubtitlePropertiesAgain() throws Throwable {
 	    runtime.setAndCoerceProperty$Ex(aboutSubtitle, BackgroundColor, 
 			aboutSubtitleBackground, intType);
 	    runtime.setAndCoerceProperty$Ex(aboutSubtitle, Height, 
-			automaticSize, intType);
-	    runtime.setAndCoerceProperty$Ex(aboutSubtitle, alignmentVertical, 
-			aboutSubtitleAlignment, intType);
+			fillParent, intType);
+	    runtime.setAndCoerceProperty$Ex(aboutSubtitle, TextColor, 
+			aboutSubtitleTextColor, intType);
 	    return runtime.setAndCoerceProperty$Ex(aboutSubtitle, Width, 
-			fillParentWidth, intType);
+			intValue20, intType);
 	}
 	
 	// Label that contain copyright/intellectual property notice
@@ -7261,12 +7243,12 @@ public class Screen1 extends Form
 			copyrightBackground, intType);
 	    runtime.setAndCoerceProperty$Ex(copyrightLabel, Text, 
 			"(c) 2012 Copyright carlistings.example\nAll rights reserved worldwide.", stringType);
-	    runtime.setAndCoerceProperty$Ex(copyrightLabel, alignmentHorizontal, 
+	    runtime.setAndCoerceProperty$Ex(copyrightLabel, TextAlignment, 
 			alignmentCenter, intType);
-	    runtime.setAndCoerceProperty$Ex(copyrightLabel, alignmentVertical, 
-			copyrightAlignment, intType);
+	    runtime.setAndCoerceProperty$Ex(copyrightLabel, TextColor, 
+			copyrightTextColor, intType);
 	    return runtime.setAndCoerceProperty$Ex(copyrightLabel, Width, 
-			automaticSize, intType);
+			fillParent, intType);
 	}
 	
 	static Object copyrightLabelPropertiesAgain() throws Throwable {
@@ -7274,39 +7256,39 @@ public class Screen1 extends Form
 			copyrightBackground, intType);
 	    runtime.setAndCoerceProperty$Ex(copyrightLabel, Text, 
 			"(c) 2012 Copyright carlistings.example\nAll rights reserved worldwide.", stringType);
-	    runtime.setAndCoerceProperty$Ex(copyrightLabel, alignmentHorizontal, 
+	    runtime.setAndCoerceProperty$Ex(copyrightLabel, TextAlignment, 
 			alignmentCenter, intType);
-	    runtime.setAndCoerceProperty$Ex(copyrightLabel, alignmentVertical, 
-			copyrightAlignment, intType);
+	    runtime.setAndCoerceProperty$Ex(copyrightLabel, TextColor, 
+			copyrightTextColor, intType);
 	    return runtime.setAndCoerceProperty$Ex(copyrightLabel, Width, 
-			automaticSize, intType);
+			fillParent, intType);
 	}
 	
 	// property setting
 	static Object shareSpacerProperties() throws Throwable {
-	    // The spacer takes the same left, top and width constants as golfcarButton and shareLogo.
-	    runtime.setAndCoerceProperty$Ex(shareSpacer, Left, 
-			leftValue, intType);
-	    runtime.setAndCoerceProperty$Ex(shareSpacer, Top, 
-			topValue, intType);
+	    // The spacer takes the same alignment and width constants as HorizontalArrangement4 and HorizontalArrangement8.
+	    runtime.setAndCoerceProperty$Ex(shareSpacer, AlignHorizontal, 
+			alignCenter, intType);
+	    runtime.setAndCoerceProperty$Ex(shareSpacer, AlignVertical, 
+			alignVerticalValue, intType);
 	    return runtime.setAndCoerceProperty$Ex(shareSpacer, Width, 
-			automaticSize, intType);
+			fillParent, intType);
 	}
 	
 	static Object shareSpacerPropertiesAgain() throws Throwable {
-	    runtime.setAndCoerceProperty$Ex(shareSpacer, Left, 
-			leftValue, intType);
-	    runtime.setAndCoerceProperty$Ex(shareSpacer, Top, 
-			topValue, intType);
+	    runtime.setAndCoerceProperty$Ex(shareSpacer, AlignHorizontal, 
+			alignCenter, intType);
+	    runtime.setAndCoerceProperty$Ex(shareSpacer, AlignVertical, 
+			alignVerticalValue, intType);
 	    return runtime.setAndCoerceProperty$Ex(shareSpacer, Width, 
-			automaticSize, intType);
+			fillParent, intType);
 	}
 	
 	// Share this App button
 	static Object shareButtonProperties() throws Throwable {
-	    // The share button is explicitly enabled. Its height comes from shareHeight, which
-	    // shareLogo also uses, so the button and the logo are always the same height.
-	    runtime.setAndCoerceProperty$Ex(shareButton, Enabled, 
+	    // The share button text is bold. Its height comes from shareHeight, which
+	    // HorizontalArrangement8 also uses, so the button and that arrangement are always the same height.
+	    runtime.setAndCoerceProperty$Ex(shareButton, FontBold, 
 			Boolean.TRUE, booleanType);
 	    runtime.setAndCoerceProperty$Ex(shareButton, FontSize, 
 			shareFontSize, intType);
@@ -7317,7 +7299,7 @@ public class Screen1 extends Form
 	}
 	
 	static Object shareButtonPropertiesAgain() throws Throwable {
-	    runtime.setAndCoerceProperty$Ex(shareButton, Enabled, 
+	    runtime.setAndCoerceProperty$Ex(shareButton, FontBold, 
 			Boolean.TRUE, booleanType);
 	    runtime.setAndCoerceProperty$Ex(shareButton, FontSize, 
 			shareFontSize, intType);
@@ -7328,7 +7310,7 @@ public class Screen1 extends Form
 	}
 	
 	/**
-	 * This opens the share panel. Only aboutPanel and sharePanel are toggled here, and mainPanel
+	 * This opens the share panel. Only aboutPanel and sharePanel are toggled here, and menuPanel
 	 * keeps whatever visibility it already had.
 	 */
 	public Object ButtonForSharing$Click() throws Throwable {
@@ -7352,10 +7334,10 @@ public class Screen1 extends Form
 	    // together.
 	    runtime.setAndCoerceProperty$Ex(legalLabel, Text, 
 			"Legal Notice:  All trademarks and logos given here are copyrighted by their respective owners.  This free App is provided to you strictly on an 'as is' basis.  What we have done is just providing list of vehicles available in different marketplace.  We do not give any guarantee on quality of the vehicles listed for sale.  You are responsible to contact and make the purchase directly from the seller.  In no event we will be liable to anyone for any loss or damage when using this app.  No liability of any kind, damage or loss of data, revenue, profit, out of using this app.  We are not responsible for any technical malfunction or other problems that may occurs when using this app.", stringType);
-	    runtime.setAndCoerceProperty$Ex(legalLabel, alignmentVertical, 
-			legalAlignment, intType);
+	    runtime.setAndCoerceProperty$Ex(legalLabel, TextColor, 
+			legalTextColor, intType);
 	    return runtime.setAndCoerceProperty$Ex(legalLabel, Width, 
-			automaticSize, intType);
+			fillParent, intType);
 	}
 	
 	static Object legalLabelPropertiesAgain() throws Throwable {
@@ -7363,10 +7345,10 @@ public class Screen1 extends Form
 			legalFontSize, intType);
 	    runtime.setAndCoerceProperty$Ex(legalLabel, Text, 
 			"Legal Notice:  All trademarks and logos given here are copyrighted by their respective owners.  This free App is provided to you strictly on an 'as is' basis.  What we have done is just providing list of vehicles available in different marketplace.  We do not give any guarantee on quality of the vehicles listed for sale.  You are responsible to contact and make the purchase directly from the seller.  In no event we will be liable to anyone for any loss or damage when using this app.  No liability of any kind, damage or loss of data, revenue, profit, out of using this app.  We are not responsible for any technical malfunction or other problems that may occurs when using this app.", stringType);
-	    runtime.setAndCoerceProperty$Ex(legalLabel, alignmentVertical, 
-			legalAlignment, intType);
+	    runtime.setAndCoerceProperty$Ex(legalLabel, TextColor, 
+			legalTextColor, intType);
 	    return runtime.setAndCoerceProperty$Ex(legalLabel, Width, 
-			automaticSize, intType);
+			fillParent, intType);
 	}
 	
 	// property setting
@@ -7376,35 +7358,35 @@ public class Screen1 extends Form
 	    runtime.setAndCoerceProperty$Ex(sharePanel, Visible, 
 			Boolean.FALSE, booleanType);
 	    return runtime.setAndCoerceProperty$Ex(sharePanel, Width, 
-			automaticSize, intType);
+			fillParent, intType);
 	}
 	
 	static Object sharePanelPropertiesAgain() throws Throwable {
 	    runtime.setAndCoerceProperty$Ex(sharePanel, Visible, 
 			Boolean.FALSE, booleanType);
 	    return runtime.setAndCoerceProperty$Ex(sharePanel, Width, 
-			automaticSize, intType);
+			fillParent, intType);
 	}
 	
 	// property value
 	static Object backButtonShareProperties() throws Throwable {
-	    // This back button mirrors backButtonAbout: it is enabled, has the same "<< Back" text and
+	    // This back button mirrors backButtonAbout: its text is bold, it has the same "<< Back" text and
 	    // uses automatic width.
-	    runtime.setAndCoerceProperty$Ex(backButtonShare, Enabled, 
+	    runtime.setAndCoerceProperty$Ex(backButtonShare, FontBold, 
 			Boolean.TRUE, booleanType);
 	    runtime.setAndCoerceProperty$Ex(backButtonShare, Text, 
 			"<< Back", stringType);
 	    return runtime.setAndCoerceProperty$Ex(backButtonShare, Width, 
-			automaticSize, intType);
+			fillParent, intType);
 	}
 	
 	static Object backButtonSharePropertiesAgain() throws Throwable {
-	    runtime.setAndCoerceProperty$Ex(backButtonShare, Enabled, 
+	    runtime.setAndCoerceProperty$Ex(backButtonShare, FontBold, 
 			Boolean.TRUE, booleanType);
 	    runtime.setAndCoerceProperty$Ex(backButtonShare, Text, 
 			"<< Back", stringType);
 	    return runtime.setAndCoerceProperty$Ex(backButtonShare, Width, 
-			automaticSize, intType);
+			fillParent, intType);
 	}
 	
 	// click method 
@@ -7412,40 +7394,40 @@ public class Screen1 extends Form
 	    runtime.setThisForm();
 	    runtime.setAndCoerceProperty$Ex(sharePanel, Visible, 
 	        Boolean.FALSE, booleanType);
-	    runtime.setAndCoerceProperty$Ex(mainPanel, Visible, 
+	    runtime.setAndCoerceProperty$Ex(menuPanel, Visible, 
 	        Boolean.TRUE, booleanType);
 	return runtime.setAndCoerceProperty$Ex(screenComponent, Title, 
 	        "Used Vehicles for Sale", stringType);
 	}
 	
 	// property
-	static Object shareLogoProperties() throws Throwable {
-	    // The logo shares leftValue and topValue with golfcarButton and shareSpacer, and
+	static Object horizontalArrangement8Properties() throws Throwable {
+	    // The arrangement shares alignCenter and alignVerticalValue with HorizontalArrangement4 and shareSpacer, and
 	    // shareHeight with shareButton.
-	    runtime.setAndCoerceProperty$Ex(shareLogo, Left, 
-			leftValue, intType);
-	    runtime.setAndCoerceProperty$Ex(shareLogo, Top, 
-			topValue, intType);
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, AlignHorizontal, 
+			alignCenter, intType);
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, AlignVertical, 
+			alignVerticalValue, intType);
 	    // Changing shareHeight resizes both this logo and the share button.
-	    runtime.setAndCoerceProperty$Ex(shareLogo, Height, 
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, Height, 
 			shareHeight, intType);
-	    return runtime.setAndCoerceProperty$Ex(shareLogo, Width, 
-			automaticSize, intType);
+	    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, Width, 
+			fillParent, intType);
 	}
 	
 	/**
-	 * Keep this identical to shareLogoProperties. Both apply the same four properties in the same
+	 * Keep this identical to horizontalArrangement8Properties. Both apply the same four properties in the same
 	 * order.
 	 */
-	static Object shareLogoPropertiesAgain() throws Throwable {
-	    runtime.setAndCoerceProperty$Ex(shareLogo, Left, 
-			leftValue, intType);
-	    runtime.setAndCoerceProperty$Ex(shareLogo, Top, 
-			topValue, intType);
-	    runtime.setAndCoerceProperty$Ex(shareLogo, Height, 
+	static Object horizontalArrangement8PropertiesAgain() throws Throwable {
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, AlignHorizontal, 
+			alignCenter, intType);
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, AlignVertical, 
+			alignVerticalValue, intType);
+	    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, Height, 
 			shareHeight, intType);
-	    return runtime.setAndCoerceProperty$Ex(shareLogo, Width, 
-			automaticSize, intType);
+	    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, Width, 
+			fillParent, intType);
 	}
 	
 
@@ -7453,8 +7435,7 @@ public class Screen1 extends Form
  * Screen with seven share buttons. Each handler builds one share address from the global url,
  * title and image variables and passes it to webBrowser.
  */
-    static final IntNum layoutValue;
-    static final SimpleSymbol layoutProperty;
+    static final IntNum clock1Interval;
     static final PairWithPosition gmailJoinE;
     static final PairWithPosition gmailJoinD;
     static final PairWithPosition gmailJoinC;
@@ -7464,7 +7445,7 @@ public class Screen1 extends Form
     static final SimpleSymbol emailLayout;
     static final IntNum emailColor;
     static final DFloNum emailFontSize;
-    static final SimpleSymbol emailButton;
+    static final SimpleSymbol emailLabel;
     static final SimpleSymbol emailSpacer;
     static final PairWithPosition diggJoinC;
     static final PairWithPosition diggJoinB;
@@ -7491,7 +7472,6 @@ public class Screen1 extends Form
     static final PairWithPosition twitterJoinB;
     static final PairWithPosition twitterJoinA;
     static final SimpleSymbol twitterImage;
-    static final IntNum fullSizeValue;
     static final SimpleSymbol twitterSpacer;
     static final PairWithPosition facebookJoinC;
     static final PairWithPosition facebookJoinB;
@@ -7503,7 +7483,6 @@ public class Screen1 extends Form
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol colorProperty;
     static final IntNum emailHeightValue;
-    static final SimpleSymbol layoutContainer;
     static final IntNum yValue;
     static final SimpleSymbol yProperty;
     static final IntNum xValue;
@@ -7562,57 +7541,57 @@ public class Screen1 extends Form
     }
 
     // Component property setup; each setup comes as two identical copies.
-    static Object initShareButton() throws Throwable {
-        // shareButton and emailButton set the same four properties in the same order but draw on
+    static Object initShareLabel() throws Throwable {
+        // The share label and emailLabel set the same four properties in the same order but draw on
         // separate constants.
-        runtime.setAndCoerceProperty$Ex(label24Symbol, Enabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label24Symbol, FontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeProperty, floatValue475, intType);
         runtime.setAndCoerceProperty$Ex(label24Symbol, Text, "Share this Free App", stringType);
         return runtime.setAndCoerceProperty$Ex(label24Symbol, colorProperty, colorValue, intType);
     }
 
-    static Object initShareButtonCopy() throws Throwable {
-        // Must stay identical to initShareButton. Every init method below has such a twin, and
+    static Object initShareLabelCopy() throws Throwable {
+        // Must stay identical to initShareLabel. Every init method below has such a twin, and
         // editing only one of a pair makes the two setups differ.
-        runtime.setAndCoerceProperty$Ex(label24Symbol, Enabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label24Symbol, FontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeProperty, floatValue475, intType);
         runtime.setAndCoerceProperty$Ex(label24Symbol, Text, "Share this Free App", stringType);
         return runtime.setAndCoerceProperty$Ex(label24Symbol, colorProperty, colorValue, intType);
     }
 
     static Object initFacebookLayout() throws Throwable {
-        // The facebook, pinterest and email layouts all use xValue, yValue and automaticSize, so
+        // The facebook, pinterest and email layouts all use xValue, yValue and fillParent, so
         // changing one of these constants moves or resizes all three.
         runtime.setAndCoerceProperty$Ex(facebookLayout, xProperty, xValue, intType);
         runtime.setAndCoerceProperty$Ex(facebookLayout, yProperty, yValue, intType);
-        return runtime.setAndCoerceProperty$Ex(facebookLayout, Width, automaticSize, intType);
+        return runtime.setAndCoerceProperty$Ex(facebookLayout, Width, fillParent, intType);
     }
 
     static Object initFacebookLayoutCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(facebookLayout, xProperty, xValue, intType);
         runtime.setAndCoerceProperty$Ex(facebookLayout, yProperty, yValue, intType);
-        return runtime.setAndCoerceProperty$Ex(facebookLayout, Width, automaticSize, intType);
+        return runtime.setAndCoerceProperty$Ex(facebookLayout, Width, fillParent, intType);
     }
 
     static Object initFacebookImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(facebookImage, Enabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(facebookImage, FontBold, Boolean.TRUE, booleanType);
         // The picture name must match an asset packaged with the app, or the image has nothing to
         // show. The same holds for every picture below.
         return runtime.setAndCoerceProperty$Ex(facebookImage, pictureProperty, "facebook.jpg", stringType);
     }
 
     static Object initFacebookImageCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(facebookImage, Enabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(facebookImage, FontBold, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(facebookImage, pictureProperty, "facebook.jpg", stringType);
     }
 
     static Object initTwitterSpacer() throws Throwable {
-        // The twitter, googlePlus, google and digg spacers all get fullSizeValue as Width.
-        return runtime.setAndCoerceProperty$Ex(twitterSpacer, Width, fullSizeValue, intType);
+        // The twitter, googlePlus, google and digg spacers all get intValue30 as Width.
+        return runtime.setAndCoerceProperty$Ex(twitterSpacer, Width, intValue30, intType);
     }
 
     static Object initTwitterSpacerCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(twitterSpacer, Width, fullSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(twitterSpacer, Width, intValue30, intType);
     }
 
     static Object initTwitterImage() throws Throwable {
@@ -7633,11 +7612,11 @@ public class Screen1 extends Form
     }
 
     static Object initGooglePlusSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(googlePlusSpacer, Width, fullSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(googlePlusSpacer, Width, intValue30, intType);
     }
 
     static Object initGooglePlusSpacerCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(googlePlusSpacer, Width, fullSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(googlePlusSpacer, Width, intValue30, intType);
     }
 
     static Object initGooglePlusImage() throws Throwable {
@@ -7649,26 +7628,26 @@ public class Screen1 extends Form
     }
 
     static Object initPinterestSpacer() throws Throwable {
-        // Unlike the other spacers, fullSizeValue goes to Height and automaticSize to Width.
-        runtime.setAndCoerceProperty$Ex(pinterestSpacer, Height, fullSizeValue, intType);
-        return runtime.setAndCoerceProperty$Ex(pinterestSpacer, Width, automaticSize, intType);
+        // Unlike the other spacers, intValue30 goes to Height and fillParent to Width.
+        runtime.setAndCoerceProperty$Ex(pinterestSpacer, Height, intValue30, intType);
+        return runtime.setAndCoerceProperty$Ex(pinterestSpacer, Width, fillParent, intType);
     }
 
     static Object initPinterestSpacerCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pinterestSpacer, Height, fullSizeValue, intType);
-        return runtime.setAndCoerceProperty$Ex(pinterestSpacer, Width, automaticSize, intType);
+        runtime.setAndCoerceProperty$Ex(pinterestSpacer, Height, intValue30, intType);
+        return runtime.setAndCoerceProperty$Ex(pinterestSpacer, Width, fillParent, intType);
     }
 
     static Object initPinterestLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pinterestLayout, xProperty, xValue, intType);
         runtime.setAndCoerceProperty$Ex(pinterestLayout, yProperty, yValue, intType);
-        return runtime.setAndCoerceProperty$Ex(pinterestLayout, Width, automaticSize, intType);
+        return runtime.setAndCoerceProperty$Ex(pinterestLayout, Width, fillParent, intType);
     }
 
     static Object initPinterestLayoutCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pinterestLayout, xProperty, xValue, intType);
         runtime.setAndCoerceProperty$Ex(pinterestLayout, yProperty, yValue, intType);
-        return runtime.setAndCoerceProperty$Ex(pinterestLayout, Width, automaticSize, intType);
+        return runtime.setAndCoerceProperty$Ex(pinterestLayout, Width, fillParent, intType);
     }
 
     static Object initPinterestImage() throws Throwable {
@@ -7680,11 +7659,11 @@ public class Screen1 extends Form
     }
 
     static Object initGoogleSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(googleSpacer, Width, fullSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(googleSpacer, Width, intValue30, intType);
     }
 
     static Object initGoogleSpacerCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(googleSpacer, Width, fullSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(googleSpacer, Width, intValue30, intType);
     }
 
     static Object initGoogleImage() throws Throwable {
@@ -7696,11 +7675,11 @@ public class Screen1 extends Form
     }
 
     static Object initDiggSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(diggSpacer, Width, fullSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(diggSpacer, Width, intValue30, intType);
     }
 
     static Object initDiggSpacerCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(diggSpacer, Width, fullSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(diggSpacer, Width, intValue30, intType);
     }
 
     static Object initDiggImage() throws Throwable {
@@ -7716,42 +7695,42 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(emailSpacer, yProperty, xValue, intType);
         // emailSpacer is the only component given emailHeightValue.
         runtime.setAndCoerceProperty$Ex(emailSpacer, Height, emailHeightValue, intType);
-        return runtime.setAndCoerceProperty$Ex(emailSpacer, Width, automaticSize, intType);
+        return runtime.setAndCoerceProperty$Ex(emailSpacer, Width, fillParent, intType);
     }
 
     static Object initEmailSpacerCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(emailSpacer, xProperty, xValue, intType);
         runtime.setAndCoerceProperty$Ex(emailSpacer, yProperty, xValue, intType);
         runtime.setAndCoerceProperty$Ex(emailSpacer, Height, emailHeightValue, intType);
-        return runtime.setAndCoerceProperty$Ex(emailSpacer, Width, automaticSize, intType);
+        return runtime.setAndCoerceProperty$Ex(emailSpacer, Width, fillParent, intType);
     }
 
-    static Object initEmailButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(emailButton, Enabled, Boolean.TRUE, booleanType);
-        // emailFontSize and emailColor are used only by emailButton, so this button can be
-        // restyled without touching shareButton.
-        runtime.setAndCoerceProperty$Ex(emailButton, fontSizeProperty, emailFontSize, intType);
-        runtime.setAndCoerceProperty$Ex(emailButton, Text, "Send by Email:", stringType);
-        return runtime.setAndCoerceProperty$Ex(emailButton, colorProperty, emailColor, intType);
+    static Object initEmailLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(emailLabel, FontBold, Boolean.TRUE, booleanType);
+        // emailFontSize and emailColor are used only by emailLabel, so this label can be
+        // restyled without touching the share label.
+        runtime.setAndCoerceProperty$Ex(emailLabel, fontSizeProperty, emailFontSize, intType);
+        runtime.setAndCoerceProperty$Ex(emailLabel, Text, "Send by Email:", stringType);
+        return runtime.setAndCoerceProperty$Ex(emailLabel, colorProperty, emailColor, intType);
     }
 
-    static Object initEmailButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(emailButton, Enabled, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(emailButton, fontSizeProperty, emailFontSize, intType);
-        runtime.setAndCoerceProperty$Ex(emailButton, Text, "Send by Email:", stringType);
-        return runtime.setAndCoerceProperty$Ex(emailButton, colorProperty, emailColor, intType);
+    static Object initEmailLabelCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(emailLabel, FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(emailLabel, fontSizeProperty, emailFontSize, intType);
+        runtime.setAndCoerceProperty$Ex(emailLabel, Text, "Send by Email:", stringType);
+        return runtime.setAndCoerceProperty$Ex(emailLabel, colorProperty, emailColor, intType);
     }
 
     static Object initEmailLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(emailLayout, xProperty, xValue, intType);
         runtime.setAndCoerceProperty$Ex(emailLayout, yProperty, yValue, intType);
-        return runtime.setAndCoerceProperty$Ex(emailLayout, Width, automaticSize, intType);
+        return runtime.setAndCoerceProperty$Ex(emailLayout, Width, fillParent, intType);
     }
 
     static Object initEmailLayoutCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(emailLayout, xProperty, xValue, intType);
         runtime.setAndCoerceProperty$Ex(emailLayout, yProperty, yValue, intType);
-        return runtime.setAndCoerceProperty$Ex(emailLayout, Width, automaticSize, intType);
+        return runtime.setAndCoerceProperty$Ex(emailLayout, Width, fillParent, intType);
     }
 
     static Object initEmailImage() throws Throwable {
@@ -7762,18 +7741,18 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(emailImage, pictureProperty, "email.jpg", stringType);
     }
 
-    static Object initLayoutContainer() throws Throwable {
-        // layoutValue and layoutProperty are used only for layoutContainer.
-        return runtime.setAndCoerceProperty$Ex(layoutContainer, layoutProperty, layoutValue, intType);
+    static Object initClock1() throws Throwable {
+        // clock1Interval is used only for Clock1.
+        return runtime.setAndCoerceProperty$Ex(clock1Component, timerIntervalProperty, clock1Interval, intType);
     }
 
-    static Object initLayoutContainerCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(layoutContainer, layoutProperty, layoutValue, intType);
+    static Object initClock1Copy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(clock1Component, timerIntervalProperty, clock1Interval, intType);
     }
 
   static ModuleMethod initVarThunk = null;
   static ModuleMethod appUrlVarInit = null;
-  static ModuleMethod nullTextVarInit = null;
+  static ModuleMethod searchCatVarInit = null;
   static ModuleMethod boatMenuVarInit = null;
   static ModuleMethod carMakesVarInit = null;
   static ModuleMethod motorcycleMakesVarInit = null;
@@ -7883,8 +7862,8 @@ public class Screen1 extends Form
   static final IntNum intervalValue;
   static final SimpleSymbol timerAlwaysFiresProperty;
   static final SimpleSymbol sourceProperty;
-  static final IntNum lengthValue;
-  static final SimpleSymbol lengthProperty;
+  static final IntNum minimumIntervalValue;
+  static final SimpleSymbol minimumIntervalProperty;
   static final SimpleSymbol timerIntervalProperty;
   static final SimpleSymbol clockSearchComponent;
   static final SimpleSymbol searchBox;
@@ -7894,33 +7873,30 @@ public class Screen1 extends Form
   static final SimpleSymbol splashSoundSymbol;
   static final SimpleSymbol timerEnabledProperty;
   static final SimpleSymbol clock1Component;
-  static final SimpleSymbol searchKeyVariable;
-  static final SimpleSymbol lambdaVarName;
   static final SimpleSymbol partName;
   static final SimpleSymbol displayMethod;
   static final SimpleSymbol messageKey;
-  static final SimpleSymbol showMethod;
+  static final SimpleSymbol makeTextMethod;
   static final Class toastClass;
-  static final SimpleSymbol toastAllowedVariable;
 
   public Object Clock1$Timer() throws Throwable
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(mainPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menuPanel, visibleProperty, Boolean.TRUE, booleanType);
     // Turning the timer off keeps this swap from running again.
     return runtime.setAndCoerceProperty$Ex(clock1Component, timerEnabledProperty, Boolean.FALSE, booleanType);
   }
 
   static Object splashSoundInitA() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(splashSoundSymbol, lengthProperty, lengthValue, intType);
+    runtime.setAndCoerceProperty$Ex(splashSoundSymbol, minimumIntervalProperty, minimumIntervalValue, intType);
     return runtime.setAndCoerceProperty$Ex(splashSoundSymbol, sourceProperty, "splashmusic.mp3", stringType);
   }
 
   static Object splashSoundInitB() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(splashSoundSymbol, lengthProperty, lengthValue, intType);
+    runtime.setAndCoerceProperty$Ex(splashSoundSymbol, minimumIntervalProperty, minimumIntervalValue, intType);
     return runtime.setAndCoerceProperty$Ex(splashSoundSymbol, sourceProperty, "splashmusic.mp3", stringType);
   }
 
@@ -7945,7 +7921,7 @@ public class Screen1 extends Form
     runtime.setThisForm();
     // The inner join runs first. With search key K and box text T, the URL is the prefix, then K,
     // then "&k=", then T. An unset search key gives the null value.
-    runtime.setAndCoerceProperty$Ex(webBrowser, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://listings.example/s.php?c=", runtime.lookupGlobalVarInCurrentFormEnvironment(searchKeyVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), callPos1, "join"), "&k="), callPos2, "join"), runtime.getProperty$1(searchBox, textProperty)), callPos3, "join"), stringType);
+    runtime.setAndCoerceProperty$Ex(webBrowser, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://listings.example/s.php?c=", runtime.lookupGlobalVarInCurrentFormEnvironment(searchCatSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), callPos1, "join"), "&k="), callPos2, "join"), runtime.getProperty$1(searchBox, textProperty)), callPos3, "join"), stringType);
     // StartActivity opens the URL right after it is set.
     runtime.callComponentMethod(webBrowser, startActivityMethod, LList.Empty, LList.Empty);
     // Turning the timer off makes each enable give exactly one search.
@@ -8019,11 +7995,11 @@ public class Screen1 extends Form
     {
       // Any value other than Boolean.FALSE counts as allowed, and so does a missing binding. If
       // toastAllowed() then returns false, nothing is shown or written.
-      if (lookupInFormEnvironment(toastAllowedVariable) != Boolean.FALSE)
+      if (lookupInFormEnvironment(replSymbol) != Boolean.FALSE)
       {
         if (toastAllowed())
         {
-          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { toastClass, showMethod, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey)), 5 }), displayMethod));
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { toastClass, makeTextMethod, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey)), 5 }), displayMethod));
           Object[] parts = new Object[9];
           Procedure applyToArgs = Scheme.applyToArgs;
           Procedure getNamedPart = GetNamedPart.getNamedPart;
@@ -8217,7 +8193,7 @@ public class Screen1 extends Form
     }
     try
     {
-      addToGlobalVars(lambdaVarName, initVarThunk);
+      addToGlobalVars(theNullValueSymbol, initVarThunk);
       // Entries were consed onto the front of the list, so reversing gives declaration order. The
       // lambda variable added just above ends up last.
       LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -8904,7 +8880,7 @@ public class Screen1 extends Form
         // run(CallContext) reads the handles under these names.
         initVarThunk = lambda$Fn1;
         appUrlVarInit = lambda$Fn2;
-        nullTextVarInit = lambda$Fn3;
+        searchCatVarInit = lambda$Fn3;
         boatMenuVarInit = lambda$Fn4;
         carMakesVarInit = lambda$Fn5;
         motorcycleMakesVarInit = lambda$Fn6;
@@ -9525,9 +9501,8 @@ public class Screen1 extends Form
     static final SimpleSymbol Lit592 = addToFormDoAfterCreationSymbol;
     static final SimpleSymbol Lit593 = processExceptionSymbol;
     static final SimpleSymbol Lit594 = dispatchEventSymbol;
-    static final SimpleSymbol debugFlagSymbol = replSymbol;
     static final SimpleSymbol appUrlVar = appUrlSymbol;
-    static final SimpleSymbol nullTextVar = searchCatSymbol;
+    static final SimpleSymbol searchCatVar = searchCatSymbol;
     static final SimpleSymbol boatMenuVar = boatListSymbol;
     static final PairWithPosition boatMenuArgTypes = anyTypeList11;
     static final SimpleSymbol carMakesVar = carTruckListSymbol;
@@ -10488,16 +10463,12 @@ public class Screen1 extends Form
         symbolConst1 = replSymbol;
         symbolConst0 = screen1Symbol;
         Lit595 = lookupHandlerSymbol;
-        searchKeyword = searchCatSymbol;
-        searchPanel = clockSearchSymbol;
-        activated = timerEnabledSymbol;
         powersportsButton = buttonSearchPowersportSymbol;
         bigTruckButton = buttonSearchBigTruckSymbol;
-        golfcarButton = horizontalArrangement4Symbol;
         aircraftButton = buttonSearchAircraftSymbol;
         militaryButton = buttonSearchMilitarySymbol;
         aboutPanel = screenAboutThisAppSymbol;
-        mainPanel = screenMenuSymbol;
+        menuPanel = screenMenuSymbol;
         sharePanel = screenShareThisAppSymbol;
         screenComponent = screen1Symbol;
         Title = titleSymbol;
@@ -10505,41 +10476,33 @@ public class Screen1 extends Form
         aboutSpacer = horizontalArrangement11Symbol;
         aboutLabel = label27Symbol;
         aboutLabelBackground = colorValue432;
-        aboutLabelAlignment = intValue16777215c;
+        aboutLabelTextColor = intValue16777215c;
         aboutText = label28Symbol;
         aboutTextBackground = colorValue437;
         aboutTextFontSize = floatValue438;
         aboutSubtitle = label29Symbol;
         aboutSubtitleBackground = colorValue442;
-        aboutSubtitleAlignment = intValue16777215d;
+        aboutSubtitleTextColor = intValue16777215d;
         copyrightLabel = label30Symbol;
         copyrightBackground = colorValue447;
-        copyrightAlignment = colorValue448;
+        copyrightTextColor = colorValue448;
         shareSpacer = horizontalArrangement12Symbol;
         shareButton = buttonForSharingSymbol;
         shareFontSize = floatValue455;
         shareHeight = intValue40;
         legalLabel = label31Symbol;
         legalFontSize = floatValue461;
-        legalAlignment = colorValue462;
+        legalTextColor = colorValue462;
         backButtonShare = buttonShareThisAppBackSymbol;
-        shareLogo = horizontalArrangement8Symbol;
         Text = textPropertySymbol;
         FontSize = fontSizeSymbol;
-        Enabled = fontBoldSymbol;
+        FontBold = fontBoldSymbol;
         Visible = visibleSymbol;
         Width = widthSymbol;
         Height = heightSymbol;
         BackgroundColor = backgroundColorSymbol;
-        alignmentVertical = textColorSymbol;
-        alignmentHorizontal = textAlignmentSymbol;
         alignmentCenter = intValue1;
-        Left = alignHorizontalSymbol;
-        Top = alignVerticalSymbol;
-        leftValue = intValue3;
-        topValue = intValue2;
-        automaticSize = intValueMinus2;
-        fillParentWidth = intValue20;
+        fillParent = intValueMinus2;
         intType = numberType;
         webBrowser = activityStarter1Symbol;
         urlProperty = dataUriSymbol;
@@ -10570,9 +10533,7 @@ public class Screen1 extends Form
         gmailJoinC = textPairOuter559;
         gmailJoinD = textPairOuter560;
         gmailJoinE = textPairOuter561;
-        layoutContainer = clock1Symbol;
-        layoutProperty = timerIntervalSymbol;
-        layoutValue = intValue3500b;
+        clock1Interval = intValue3500b;
         fontSizeProperty = fontSizeSymbol;
         colorProperty = textColorSymbol;
         colorValue = colorValue476;
@@ -10584,7 +10545,6 @@ public class Screen1 extends Form
         facebookImage = buttonBookmarkFacebookSymbol;
         pictureProperty = imageSymbol;
         twitterSpacer = label19Symbol;
-        fullSizeValue = intValue30;
         twitterImage = buttonBookmarkTwitterSymbol;
         googlePlusSpacer = label20Symbol;
         googlePlusImage = buttonBookmarkGooglePlusSymbol;
@@ -10597,17 +10557,15 @@ public class Screen1 extends Form
         diggImage = buttonBookmarkDiggSymbol;
         emailSpacer = horizontalArrangement7Symbol;
         emailHeightValue = intValue50;
-        emailButton = label25Symbol;
+        emailLabel = label25Symbol;
         emailFontSize = floatValue548;
         emailColor = colorValue549;
         emailLayout = horizontalArrangement9Symbol;
         emailImage = buttonBookmarkGmailSymbol;
-        toastAllowedVariable = replSymbol;
-        showMethod = makeTextSymbol;
+        makeTextMethod = makeTextSymbol;
         messageKey = getMessageSymbol;
         displayMethod = showSymbol;
         partName = getSymbol;
-        lambdaVarName = theNullValueSymbol;
         loc$$Stopen$Mnbracket$St = openBracketLocation;
         loc$$Stblock$Mnid$Mnindicator$St = blockIdIndicatorLocation;
         loc$$Streturn$Mntag$Mnender$St = returnTagEnderLocation;
@@ -10619,14 +10577,13 @@ public class Screen1 extends Form
         clock1Component = clock1Symbol;
         timerEnabledProperty = timerEnabledSymbol;
         splashSoundSymbol = sound1Symbol;
-        lengthProperty = minimumIntervalSymbol;
-        lengthValue = intValue3500;
+        minimumIntervalProperty = minimumIntervalSymbol;
+        minimumIntervalValue = intValue3500;
         sourceProperty = sourceSymbol;
         clockSearchComponent = clockSearchSymbol;
         timerAlwaysFiresProperty = timerAlwaysFiresSymbol;
         timerIntervalProperty = timerIntervalSymbol;
         intervalValue = intValue100;
-        searchKeyVariable = searchCatSymbol;
         searchBox = textBoxKeywordSymbol;
         textProperty = textPropertySymbol;
         callPos1 = textPairOuter580;
@@ -10642,7 +10599,6 @@ public class Screen1 extends Form
         Icon = iconSymbol;
         VersionName = versionNameSymbol;
         headerArrangement = labelBlankSymbol;
-        one = intValue300;
         subtractHeaderPos = numberPair36;
         divideHeaderPos = numberPair37;
         footerArrangement = labelBlank2Symbol;
@@ -10650,23 +10606,20 @@ public class Screen1 extends Form
         divideFooterPos = numberPair40;
         clockComponent = clock1Symbol;
         TimerEnabled = timerEnabledSymbol;
-        notifierComponent = sound1Symbol;
-        Refresh = playSymbol;
+        soundComponent = sound1Symbol;
+        Play = playSymbol;
         Action = actionSymbol;
         splashArrangement = screenSplashSymbol;
         searchArrangement = verticalArrangement1Symbol;
-        Padding = textAlignmentSymbol;
-        paddingValue = intValue1;
-        Spacing = textColorSymbol;
-        spacingValue = intValue16777215b;
-        fillParent = intValue50;
+        TextAlignment = textAlignmentSymbol;
+        TextColor = textColorSymbol;
         splashImage = image1Symbol;
         Picture = pictureSymbol;
         bannerArrangement = label11Symbol;
         bannerWidth = intValue10;
         vehicleShopButton = buttonVehicleShopSymbol;
         fontSizeValue = floatValue83;
-        carMakesLayout = screenMainSymbol;
+        vehicleShopPanel = screenMainSymbol;
         searchLayout = label6Symbol;
         layoutHeight = intValue20;
         searchButton = buttonSearchSymbol;
@@ -10793,9 +10746,7 @@ public class Screen1 extends Form
         listType = listSymbol;
         elementsProperty = elementsSymbol;
         pickerCall = openSymbol;
-        webViewerCall = startActivitySymbol;
         url = dataUriSymbol;
-        menuLayout = screenMainSymbol;
         motorcycleElementsName = motorcycleListSymbol;
         carTrucksElementsName = carTruckListSymbol;
         commercialTrucksButton = commercialTrucksSymbol;
