@@ -562,121 +562,121 @@ public class Screen1$frame extends ModuleBody
       case 105:  // ButtonTrailers$Click
         return this.$main.ButtonTrailers$Click ();
       case 106:
-        return Screen1.lambda71();
+        return Screen1.snowmobilesSetup1();
       case 107:
-        return Screen1.lambda72();
+        return Screen1.snowmobilesSetup2();
       case 108:  // ButtonSnowmobiles$Click
         return this.$main.ButtonSnowmobiles$Click ();
       case 109:
-        return Screen1.lambda73();
+        return Screen1.atvsSetup1();
       case 110:
-        return Screen1.lambda74();
+        return Screen1.atvsSetup2();
       case 111:  // ButtonATVs$Click
         return this.$main.ButtonATVs$Click ();
       case 112:
-        return Screen1.lambda75();
+        return Screen1.utvsSetup1();
       case 113:
-        return Screen1.lambda76();
+        return Screen1.utvsSetup2();
       case 114:  // ButtonUTVs$Click
         return this.$main.ButtonUTVs$Click ();
       case 115:
-        return Screen1.lambda77();
+        return Screen1.duneBuggiesSandRailsSetup1();
       case 116:
-        return Screen1.lambda78();
+        return Screen1.duneBuggiesSandRailsSetup2();
       case 117:  // ButtonDuneBuggiesSandRails$Click
         return this.$main.ButtonDuneBuggiesSandRails$Click ();
       case 118:
-        return Screen1.lambda79();
+        return Screen1.mainBack2Setup1();
       case 119:
-        return Screen1.lambda80();
+        return Screen1.mainBack2Setup2();
       case 120:  // ButtonMainBack2$Click
         return this.$main.ButtonMainBack2$Click ();
       case 121:
-        return Screen1.lambda81();
+        return Screen1.searchPanelProperties();
       case 122:
-        return Screen1.lambda82();
+        return Screen1.searchPanelPropertiesAgain();
       case 123:
-        return Screen1.lambda83();
+        return Screen1.backButtonSearchProperties();
       case 124:
-        return Screen1.lambda84();
+        return Screen1.backButtonSearchPropertiesAgain();
       case 125:  // ButtonSearchBack$Click
         return this.$main.ButtonSearchBack$Click ();
       case 126:
-        return Screen1.lambda85();
+        return Screen1.label14Properties();
       case 127:
-        return Screen1.lambda86();
+        return Screen1.label14PropertiesAgain();
       case 128:
-        return Screen1.lambda87();
+        return Screen1.label15Properties();
       case 129:
-        return Screen1.lambda88();
+        return Screen1.label15PropertiesAgain();
       case 130:
-        return Screen1.lambda89();
+        return Screen1.keywordBoxProperties();
       case 131:
-        return Screen1.lambda90();
+        return Screen1.keywordBoxPropertiesAgain();
       case 132:
-        return Screen1.lambda91();
+        return Screen1.label16Properties();
       case 133:
-        return Screen1.lambda92();
+        return Screen1.label16PropertiesAgain();
       case 134:
-        return Screen1.lambda93();
+        return Screen1.label17Properties();
       case 135:
-        return Screen1.lambda94();
+        return Screen1.label17PropertiesAgain();
       case 136:
-        return Screen1.lambda95();
+        return Screen1.label18Properties();
       case 137:
-        return Screen1.lambda96();
+        return Screen1.label18PropertiesAgain();
       case 138:
-        return Screen1.lambda97();
+        return Screen1.horizontalArrangement1Properties();
       case 139:
-        return Screen1.lambda98();
+        return Screen1.horizontalArrangement1PropertiesAgain();
       case 140:
-        return Screen1.lambda99();
+        return Screen1.carsButtonProperties();
       case 141:
-        return Screen1.lambda100();
+        return Screen1.carsButtonPropertiesAgain();
       case 142:  // ButtonSearchCars$Click
         return this.$main.ButtonSearchCars$Click ();
       case 143:
-        return Screen1.lambda101();
+        return Screen1.motorcycleButtonProperties();
       case 144:
-        return Screen1.lambda102();
+        return Screen1.motorcycleButtonPropertiesAgain();
       case 145:  // ButtonSearchMotorcycle$Click
         return this.$main.ButtonSearchMotorcycle$Click ();
       case 146:
-        return Screen1.lambda103();
+        return Screen1.scooterButtonProperties();
       case 147:
-        return Screen1.lambda104();
+        return Screen1.scooterButtonPropertiesAgain();
       case 148:  // ButtonSearchScooter$Click
         return this.$main.ButtonSearchScooter$Click ();
       case 149:
-        return Screen1.lambda105();
+        return Screen1.horizontalArrangement2Properties();
       case 150:
-        return Screen1.lambda106();
+        return Screen1.horizontalArrangement2PropertiesAgain();
       case 151:
-        return Screen1.lambda107();
+        return Screen1.boatButtonProperties();
       case 152:
-        return Screen1.lambda108();
+        return Screen1.boatButtonPropertiesAgain();
       case 153:  // ButtonSearchBoat$Click
         return this.$main.ButtonSearchBoat$Click ();
       case 154:
-        return Screen1.lambda109();
+        return Screen1.busButtonProperties();
       case 155:
-        return Screen1.lambda110();
+        return Screen1.busButtonPropertiesAgain();
       case 156:  // ButtonSearchBus$Click
         return this.$main.ButtonSearchBus$Click ();
       case 157:
-        return Screen1.lambda111();
+        return Screen1.rvButtonProperties();
       case 158:
-        return Screen1.lambda112();
+        return Screen1.rvButtonPropertiesAgain();
       case 159:  // ButtonSearchRV$Click
         return this.$main.ButtonSearchRV$Click ();
       case 160:
-        return Screen1.lambda113();
+        return Screen1.horizontalArrangement3Properties();
       case 161:
-        return Screen1.lambda114();
+        return Screen1.horizontalArrangement3PropertiesAgain();
       case 162:
-        return Screen1.lambda115();
+        return Screen1.golfcarButtonProperties();
       case 163:
-        return Screen1.lambda116();
+        return Screen1.golfcarButtonPropertiesAgain();
       case 164:  // ButtonSearchGolfcar$Click
         return this.$main.ButtonSearchGolfcar$Click ();
       case 165:

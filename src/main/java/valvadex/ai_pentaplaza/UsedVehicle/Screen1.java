@@ -5260,9 +5260,8 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(spacerArrangement, Width, fillParent, intType);
     }
 
-// This file shows one part of the Screen1 class. The part holds helper methods that set
-// properties of the spacer, the car makes layout, the back button and the car picker,
-// plus the back-button click handler.
+// Helper methods that set properties of the spacer, the vehicle shop panel, the back button and
+// the car picker, plus the back-button click handler.
     static final SimpleSymbol carPicker;
     static final SimpleSymbol backButton;
 
@@ -9117,242 +9116,242 @@ public class Screen1 extends Form
         throw (T) th;
     }
 
-    // The init bodies and handlers that no piece held, written like their neighbours from the
-    // constants the static block makes for each component. Each twin (…ReplInit) runs the plain one.
+    // Init bodies and click handlers of the last category buttons and of the search panel. Each
+    // second body (the …ReplInit twin) runs the first.
 
     // ButtonSnowmobiles, like the other category buttons; its text is the words its name spells.
-    static Object lambda71() throws Throwable {
+    static Object snowmobilesSetup1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(snowmobilesSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(snowmobilesSymbol, textPropertySymbol, "Snowmobiles", stringType);
         return runtime.setAndCoerceProperty$Ex(snowmobilesSymbol, widthSymbol, intValueMinus2, numberType);
     }
 
-    static Object lambda72() throws Throwable {
-        return lambda71();
+    static Object snowmobilesSetup2() throws Throwable {
+        return snowmobilesSetup1();
     }
 
     // ButtonATVs.
-    static Object lambda73() throws Throwable {
+    static Object atvsSetup1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(atvsSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(atvsSymbol, textPropertySymbol, "ATVs", stringType);
         return runtime.setAndCoerceProperty$Ex(atvsSymbol, widthSymbol, intValueMinus2, numberType);
     }
 
-    static Object lambda74() throws Throwable {
-        return lambda73();
+    static Object atvsSetup2() throws Throwable {
+        return atvsSetup1();
     }
 
     // ButtonUTVs.
-    static Object lambda75() throws Throwable {
+    static Object utvsSetup1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(utvsSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(utvsSymbol, textPropertySymbol, "UTVs", stringType);
         return runtime.setAndCoerceProperty$Ex(utvsSymbol, widthSymbol, intValueMinus2, numberType);
     }
 
-    static Object lambda76() throws Throwable {
-        return lambda75();
+    static Object utvsSetup2() throws Throwable {
+        return utvsSetup1();
     }
 
     // ButtonDuneBuggiesSandRails.
-    static Object lambda77() throws Throwable {
+    static Object duneBuggiesSandRailsSetup1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(duneBuggiesSandRailsSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(duneBuggiesSandRailsSymbol, textPropertySymbol, "Dune Buggies Sand Rails", stringType);
         return runtime.setAndCoerceProperty$Ex(duneBuggiesSandRailsSymbol, widthSymbol, intValueMinus2, numberType);
     }
 
-    static Object lambda78() throws Throwable {
-        return lambda77();
+    static Object duneBuggiesSandRailsSetup2() throws Throwable {
+        return duneBuggiesSandRailsSetup1();
     }
 
     // ButtonMainBack2, like ButtonMainBack.
-    static Object lambda79() throws Throwable {
+    static Object mainBack2Setup1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mainBack2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(mainBack2Symbol, textPropertySymbol, "<< Back", stringType);
         return runtime.setAndCoerceProperty$Ex(mainBack2Symbol, widthSymbol, intValueMinus2, numberType);
     }
 
-    static Object lambda80() throws Throwable {
-        return lambda79();
+    static Object mainBack2Setup2() throws Throwable {
+        return mainBack2Setup1();
     }
 
     // ScreenSearch starts hidden, like the other panels.
-    static Object lambda81() throws Throwable {
+    static Object searchPanelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenSearchSymbol, visibleSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(screenSearchSymbol, widthSymbol, intValueMinus2, numberType);
     }
 
-    static Object lambda82() throws Throwable {
-        return lambda81();
+    static Object searchPanelPropertiesAgain() throws Throwable {
+        return searchPanelProperties();
     }
 
     // ButtonSearchBack, like the other back buttons.
-    static Object lambda83() throws Throwable {
+    static Object backButtonSearchProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonSearchBackSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonSearchBackSymbol, textPropertySymbol, "<< Back", stringType);
         return runtime.setAndCoerceProperty$Ex(buttonSearchBackSymbol, widthSymbol, intValueMinus2, numberType);
     }
 
-    static Object lambda84() throws Throwable {
-        return lambda83();
+    static Object backButtonSearchPropertiesAgain() throws Throwable {
+        return backButtonSearchProperties();
     }
 
     // Label14, a spacer like Label6 (its cluster makes no constant of its own).
-    static Object lambda85() throws Throwable {
+    static Object label14Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, intValue20, numberType);
         return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, intValueMinus2, numberType);
     }
 
-    static Object lambda86() throws Throwable {
-        return lambda85();
+    static Object label14PropertiesAgain() throws Throwable {
+        return label14Properties();
     }
 
     // Label15, a heading (16, white). The code gives no text for it: it takes this panel's title.
-    static Object lambda87() throws Throwable {
+    static Object label15Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label15Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, floatValue341, numberType);
         runtime.setAndCoerceProperty$Ex(label15Symbol, textPropertySymbol, "Search Used Vehicles", stringType);
         return runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, colorValue342, numberType);
     }
 
-    static Object lambda88() throws Throwable {
-        return lambda87();
+    static Object label15PropertiesAgain() throws Throwable {
+        return label15Properties();
     }
 
     // TextBoxKeyword, 200 wide.
-    static Object lambda89() throws Throwable {
+    static Object keywordBoxProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(textBoxKeywordSymbol, widthSymbol, intValue200, numberType);
     }
 
-    static Object lambda90() throws Throwable {
-        return lambda89();
+    static Object keywordBoxPropertiesAgain() throws Throwable {
+        return keywordBoxProperties();
     }
 
     // Label16, a spacer like Label14.
-    static Object lambda91() throws Throwable {
+    static Object label16Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, intValue20, numberType);
         return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, intValueMinus2, numberType);
     }
 
-    static Object lambda92() throws Throwable {
-        return lambda91();
+    static Object label16PropertiesAgain() throws Throwable {
+        return label16Properties();
     }
 
     // Label17, a heading (16, white). The code gives no text for it: it takes the category panel's title.
-    static Object lambda93() throws Throwable {
+    static Object label17Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label17Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeSymbol, floatValue353, numberType);
         runtime.setAndCoerceProperty$Ex(label17Symbol, textPropertySymbol, "Browse Used Vehicle Categories", stringType);
         return runtime.setAndCoerceProperty$Ex(label17Symbol, textColorSymbol, colorValue354, numberType);
     }
 
-    static Object lambda94() throws Throwable {
-        return lambda93();
+    static Object label17PropertiesAgain() throws Throwable {
+        return label17Properties();
     }
 
     // Label18, a spacer 5 high.
-    static Object lambda95() throws Throwable {
+    static Object label18Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, intValue5, numberType);
         return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, intValueMinus2, numberType);
     }
 
-    static Object lambda96() throws Throwable {
-        return lambda95();
+    static Object label18PropertiesAgain() throws Throwable {
+        return label18Properties();
     }
 
     // HorizontalArrangement1, a row of search buttons like HorizontalArrangement4.
-    static Object lambda97() throws Throwable {
+    static Object horizontalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intValue3, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intValue2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intValueMinus2, numberType);
     }
 
-    static Object lambda98() throws Throwable {
-        return lambda97();
+    static Object horizontalArrangement1PropertiesAgain() throws Throwable {
+        return horizontalArrangement1Properties();
     }
 
     // ButtonSearchCars, like the other search buttons.
-    static Object lambda99() throws Throwable {
+    static Object carsButtonProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(buttonSearchCarsSymbol, textPropertySymbol, "Cars", stringType);
     }
 
-    static Object lambda100() throws Throwable {
-        return lambda99();
+    static Object carsButtonPropertiesAgain() throws Throwable {
+        return carsButtonProperties();
     }
 
     // ButtonSearchMotorcycle.
-    static Object lambda101() throws Throwable {
+    static Object motorcycleButtonProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(buttonSearchMotorcycleSymbol, textPropertySymbol, "Motorcycle", stringType);
     }
 
-    static Object lambda102() throws Throwable {
-        return lambda101();
+    static Object motorcycleButtonPropertiesAgain() throws Throwable {
+        return motorcycleButtonProperties();
     }
 
     // ButtonSearchScooter.
-    static Object lambda103() throws Throwable {
+    static Object scooterButtonProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(buttonSearchScooterSymbol, textPropertySymbol, "Scooter", stringType);
     }
 
-    static Object lambda104() throws Throwable {
-        return lambda103();
+    static Object scooterButtonPropertiesAgain() throws Throwable {
+        return scooterButtonProperties();
     }
 
     // HorizontalArrangement2.
-    static Object lambda105() throws Throwable {
+    static Object horizontalArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intValue3, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intValue2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intValueMinus2, numberType);
     }
 
-    static Object lambda106() throws Throwable {
-        return lambda105();
+    static Object horizontalArrangement2PropertiesAgain() throws Throwable {
+        return horizontalArrangement2Properties();
     }
 
     // ButtonSearchBoat.
-    static Object lambda107() throws Throwable {
+    static Object boatButtonProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(buttonSearchBoatSymbol, textPropertySymbol, "Boat", stringType);
     }
 
-    static Object lambda108() throws Throwable {
-        return lambda107();
+    static Object boatButtonPropertiesAgain() throws Throwable {
+        return boatButtonProperties();
     }
 
     // ButtonSearchBus.
-    static Object lambda109() throws Throwable {
+    static Object busButtonProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(buttonSearchBusSymbol, textPropertySymbol, "Bus", stringType);
     }
 
-    static Object lambda110() throws Throwable {
-        return lambda109();
+    static Object busButtonPropertiesAgain() throws Throwable {
+        return busButtonProperties();
     }
 
     // ButtonSearchRV.
-    static Object lambda111() throws Throwable {
+    static Object rvButtonProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(buttonSearchRVSymbol, textPropertySymbol, "RV", stringType);
     }
 
-    static Object lambda112() throws Throwable {
-        return lambda111();
+    static Object rvButtonPropertiesAgain() throws Throwable {
+        return rvButtonProperties();
     }
 
     // HorizontalArrangement3.
-    static Object lambda113() throws Throwable {
+    static Object horizontalArrangement3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intValue3, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, intValue2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intValueMinus2, numberType);
     }
 
-    static Object lambda114() throws Throwable {
-        return lambda113();
+    static Object horizontalArrangement3PropertiesAgain() throws Throwable {
+        return horizontalArrangement3Properties();
     }
 
     // ButtonSearchGolfcar.
-    static Object lambda115() throws Throwable {
+    static Object golfcarButtonProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(buttonSearchGolfcarSymbol, textPropertySymbol, "Golfcar", stringType);
     }
 
-    static Object lambda116() throws Throwable {
-        return lambda115();
+    static Object golfcarButtonPropertiesAgain() throws Throwable {
+        return golfcarButtonProperties();
     }
 
     // The code holds no listing id of their own: these four open the Powersports listing, the id
