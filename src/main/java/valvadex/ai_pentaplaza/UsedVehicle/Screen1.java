@@ -7370,7 +7370,7 @@ public class Screen1 extends Form
 	// property value
 	static Object backButtonShareProperties() throws Throwable {
 	    // This back button mirrors backButtonAbout: its text is bold, it has the same "<< Back" text and
-	    // uses automatic width.
+	    // uses fillParent as its width.
 	    runtime.setAndCoerceProperty$Ex(backButtonShare, FontBold, 
 			Boolean.TRUE, booleanType);
 	    runtime.setAndCoerceProperty$Ex(backButtonShare, Text, 
