@@ -7016,7 +7016,7 @@ public class Screen1 extends Form
 
 	// property setting
 	static Object horizontalArrangement4Properties() throws Throwable {
-	    // alignCenter, alignVerticalValue and fillParent are shared with shareSpacer and HorizontalArrangement8, so
+	    // The same alignment and width constants set shareSpacer and HorizontalArrangement8, so
 	    // changing one of these constants moves or resizes all three components.
 	    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, AlignHorizontal, 
 			alignCenter, intType);
@@ -7265,7 +7265,7 @@ public class Screen1 extends Form
 	
 	// property setting
 	static Object shareSpacerProperties() throws Throwable {
-	    // The spacer takes the same alignment and width constants as HorizontalArrangement4 and HorizontalArrangement8.
+	    // The spacer takes the same alignment and width constants as HorizontalArrangement4 and 8.
 	    runtime.setAndCoerceProperty$Ex(shareSpacer, AlignHorizontal, 
 			alignCenter, intType);
 	    runtime.setAndCoerceProperty$Ex(shareSpacer, AlignVertical, 
@@ -7285,8 +7285,8 @@ public class Screen1 extends Form
 	
 	// Share this App button
 	static Object shareButtonProperties() throws Throwable {
-	    // The share button text is bold. Its height comes from shareHeight, which
-	    // HorizontalArrangement8 also uses, so the button and that arrangement are always the same height.
+	    // The share button text is bold. Its height comes from shareHeight, which HorizontalArrangement8
+	    // also uses, so the button and that arrangement are always the same height.
 	    runtime.setAndCoerceProperty$Ex(shareButton, FontBold, 
 			Boolean.TRUE, booleanType);
 	    runtime.setAndCoerceProperty$Ex(shareButton, FontSize, 
@@ -7369,8 +7369,8 @@ public class Screen1 extends Form
 	
 	// property value
 	static Object backButtonShareProperties() throws Throwable {
-	    // This back button mirrors backButtonAbout: its text is bold, it has the same "<< Back" text and
-	    // uses fillParent as its width.
+	    // This back button mirrors backButtonAbout: bold text, the same "<< Back" text and
+	    // fillParent as its width.
 	    runtime.setAndCoerceProperty$Ex(backButtonShare, FontBold, 
 			Boolean.TRUE, booleanType);
 	    runtime.setAndCoerceProperty$Ex(backButtonShare, Text, 
@@ -7401,7 +7401,7 @@ public class Screen1 extends Form
 	
 	// property
 	static Object horizontalArrangement8Properties() throws Throwable {
-	    // The arrangement shares alignCenter and alignVerticalValue with HorizontalArrangement4 and shareSpacer, and
+	    // It shares alignCenter and alignVerticalValue with HorizontalArrangement4 and shareSpacer, and
 	    // shareHeight with shareButton.
 	    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, AlignHorizontal, 
 			alignCenter, intType);
